@@ -1,0 +1,19 @@
+package app.confirm;
+
+import ob.t_2;
+
+/**
+ * No-op used when onDismissRequest is omitted. One shared instance keeps its identity stable.
+ */
+public final class DefaultConfirmAction extends cc.l_2 implements bc.a_2 {
+    public static final DefaultConfirmAction INSTANCE = new DefaultConfirmAction();
+
+    public DefaultConfirmAction() {
+        super(0);
+    }
+
+    @Override
+    public Object w() {
+        return t_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.game;
+
+import android.content.Intent;
+
+import ob.t_2;
+
+/**
+ * Navega a WELCOME_SCREEN e inicia la actividad del Intent recibido.
+ */
+public final class ActivityResultHandler extends cc.l_2 implements bc.l_2 {
+
+    public final q3.h_2 navController;
+
+    public final p2.j_2 activity;
+
+    public ActivityResultHandler(q3.h_2 navController, p2.j_2 activity) {
+        super(1);
+        this.navController = navController;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Intent intent = (Intent) obj;
+        q3.h_2.k(this.navController, "WELCOME_SCREEN", null, null, 6, null);
+        activity.startActivityForResult(intent, 9004);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.game;
+
+import android.graphics.Bitmap;
+
+import com.valdania.tapme.R;
+import com.valdania.tapme.domain.model.AvatarResourceManager;
+import com.valdania.tapme.domain.model.AvatarSize;
+import com.valdania.tapme.domain.model.avatars.EasyAvatar;
+
+public final class BitmapAvatar extends EasyAvatar<Bitmap> {
+    public final AvatarResourceManager<Bitmap> resourceManager;
+    public String avatarId;
+    public AvatarSize avatarSize;
+
+    public BitmapAvatar(AvatarResourceManager avatarResourceManager, String avatarId, AvatarSize avatarSize, int mask) {
+        AvatarSize size;
+        if ((mask & 4) != 0) {
+            size = new AvatarSize(avatarResourceManager.getWidth(R.dimen.face_avatar_size), avatarResourceManager.getHeight(R.dimen.face_avatar_size));
+        } else {
+            size = null;
+        }
+        cc.k_2.j(avatarResourceManager, "avatarResourceManager");
+        cc.k_2.j(avatarId, "avatarId");
+        cc.k_2.j(size, "avatarSize");
+        super(avatarResourceManager, avatarId, size, null, 8, null);
+        this.resourceManager = avatarResourceManager;
+        this.avatarId = avatarId;
+        this.avatarSize = size;
+    }
+
+    @Override
+    public String getAvatarId() {
+        return this.avatarId;
+    }
+
+    @Override
+    public AvatarSize getAvatarSize() {
+        return this.avatarSize;
+    }
+
+    @Override
+    public void setAvatarId(String avatarId) {
+        cc.k_2.j(avatarId, "<set-?>");
+        this.avatarId = avatarId;
+    }
+
+    @Override
+    public void setAvatarSize(AvatarSize avatarSize) {
+        cc.k_2.j(avatarSize, "<set-?>");
+        this.avatarSize = avatarSize;
+    }
+}

@@ -1,0 +1,31 @@
+package app.game;
+
+import bc.q_2;
+
+import ob.t_2;
+
+import q3.y_2;
+
+/**
+ * Crea el controlador de navegación y muestra la ruta del juego.
+ */
+public final class BottomBarContent extends cc.l_2 implements bc.p_2 {
+    public static final BottomBarContent INSTANCE = new BottomBarContent();
+
+    public BottomBarContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        m0.h_2 composer = (m0.h_2) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 0xb) == 2 && composer.s()) {
+            composer.z();
+        } else {
+            q_2 composerLambda = m0.p_2.a_5;
+            GameNavigation.GameRoute(a6.f_2.z(new y_2[0], composer), null, composer, 8, 2);
+        }
+        return t_2.a;
+    }
+}

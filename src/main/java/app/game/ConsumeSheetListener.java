@@ -1,0 +1,22 @@
+package app.game;
+
+import app.splash.FlagState;
+
+import ob.t_2;
+
+/**
+ * Dismiss listener for the level-up sheet; it only rejects a null flag.
+ */
+public final class ConsumeSheetListener extends cc.l_2 implements bc.l_2 {
+    public static final ConsumeSheetListener INSTANCE = new ConsumeSheetListener();
+
+    @Override
+    public Object invoke(Object obj) {
+        cc.k_2.j((FlagState) obj, "it");
+        return t_2.a;
+    }
+
+    public ConsumeSheetListener() {
+        super(1);
+    }
+}

@@ -1,0 +1,22 @@
+package app.game;
+
+import app.splash.FlagState;
+
+import ob.t_2;
+
+/**
+ * Dismiss listener for the finished-score sheet; it only rejects a null flag.
+ */
+public final class DismissSheetListener extends cc.l_2 implements bc.l_2 {
+    public static final DismissSheetListener INSTANCE = new DismissSheetListener();
+
+    @Override
+    public Object invoke(Object obj) {
+        cc.k_2.j((FlagState) obj, "it");
+        return t_2.a;
+    }
+
+    public DismissSheetListener() {
+        super(1);
+    }
+}

@@ -1,0 +1,37 @@
+package app.game;
+
+import bc.q_2;
+
+import i0.j0;
+
+import ob.t_2;
+
+/**
+ * Se define una función lambda separada que se utilizará en la OpacidadFullScreen.
+ */
+public final class FullScreenContent extends cc.l_2 implements q_2 {
+    public static final FullScreenContent INSTANCE = new FullScreenContent();
+
+    public FullScreenContent() {
+        super(3);
+    }
+
+    @Override
+    public Object B(Object p1, Object p2, Object p3) {
+        a0.h_2 scope = (a0.h_2) p1;
+        m0.h_2 composer = (m0.h_2) p2;
+        int changed = ((Number) p3).intValue();
+        cc.k_2.j(scope, "$this$OpacityFullScreen");
+        // Si los bits de cambio indican que nada cambió y se puede omitir, se salta el grupo.
+        if ((((changed & 0xe) == 0 ? changed | (composer.P(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.s()) {
+            composer.z();
+        } else {
+            q_2 composerLambda = m0.p_2.a_5;
+            int modifierValue = y0.h_2.r;
+            y0.h_2.a_2 modifier = y0.h_2.a_2.a;
+            int alignmentValue = y0.a_2.a;
+            j0.a(scope.a(modifier, y0.a_2.a_3.c), 0L, 0.0F, composer, 0, 6);
+        }
+        return t_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.game;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.q0_2;
+
+import com.valdania.tapme.domain.ITapmeLoginManager;
+import com.valdania.tapme.domain.interactor.FinishGameInteractor;
+import com.valdania.tapme.domain.interactor.GetProductInfoInteractor;
+import com.valdania.tapme.domain.interactor.IDecreaseUserLifeInteractor;
+import com.valdania.tapme.domain.model.AvatarFactory;
+
+/**
+ * Fábrica que crea el GameViewModel con sus dependencias.
+ */
+public final class GameViewModelFactory extends q0_2.c_2 {
+    public final GetProductInfoInteractor getProductInfoInteractor;
+    public final FinishGameInteractor finishGameInteractor;
+    public final IDecreaseUserLifeInteractor decreaseUserLifeInteractor;
+    public final ITapmeLoginManager loginManager;
+    public AvatarFactory avatarFactory;
+
+    public GameViewModelFactory(AvatarFactory avatarFactory,
+                                GetProductInfoInteractor getProductInfoInteractor,
+                                FinishGameInteractor finishGameInteractor,
+                                IDecreaseUserLifeInteractor decreaseUserLifeInteractor,
+                                ITapmeLoginManager tapmeLoginManager) {
+        cc.k_2.j(tapmeLoginManager, "tapmeLoginManager");
+        this.avatarFactory = avatarFactory;
+        this.getProductInfoInteractor = getProductInfoInteractor;
+        this.finishGameInteractor = finishGameInteractor;
+        this.decreaseUserLifeInteractor = decreaseUserLifeInteractor;
+        this.loginManager = tapmeLoginManager;
+    }
+
+    @Override
+    public <T extends o0_2> T a(Class<T> cls) {
+        return (T) new GameViewModel(this.avatarFactory, this.getProductInfoInteractor, this.finishGameInteractor,
+                this.decreaseUserLifeInteractor, this.loginManager);
+    }
+}

@@ -1,0 +1,40 @@
+package app.game;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Al completarse la tarea navega a WELCOME_SCREEN y, si tuvo éxito, lanza el Intent resultante.
+ */
+public final class SignInCompleteListener implements OnCompleteListener {
+
+    public final q3.h_2 navController;
+
+    public final p2.j_2 activity;
+
+    public SignInCompleteListener(q3.h_2 navController, p2.j_2 activity) {
+        this.navController = navController;
+        this.activity = activity;
+    }
+
+    /**
+     * Navega siempre a WELCOME_SCREEN; solo si la tarea tuvo éxito inicia la actividad de su resultado.
+     */
+    @Override
+    public final void onComplete(Task task) {
+        q3.h_2 navController = this.navController;
+        Activity activity = this.activity;
+        cc.k_2.j(navController, "$navController");
+        cc.k_2.j(activity, "$activity");
+        cc.k_2.j(task, "task");
+        if (task.isSuccessful()) {
+            q3.h_2.k(navController, "WELCOME_SCREEN", null, null, 6, null);
+            activity.startActivityForResult((Intent) task.getResult(), 9003);
+        } else {
+            q3.h_2.k(navController, "WELCOME_SCREEN", null, null, 6, null);
+        }
+    }
+}

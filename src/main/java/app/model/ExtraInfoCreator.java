@@ -1,0 +1,64 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/**
+ * Rebuilds ExtraInfo from the layout writeExtraInfo produces, so the field ids on both sides must
+ * match.
+ */
+public final class ExtraInfoCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String str = null;
+        int header = SafeParcelReader.validateObjectHeader(parcel);
+        String str2 = null;
+        String str3 = null;
+        int i = 0;
+        while (parcel.dataPosition() < header) {
+            int lable = parcel.readInt();
+            // The char cast keeps the header's low 16 bits, which are the field id; the read calls
+            // still get the full header.
+            switch ((char) lable) {
+                case 1:
+                    i = SafeParcelReader.readInt(parcel, lable);
+                    break;
+                case 2:
+                    str3 = SafeParcelReader.createString(parcel, lable);
+                    break;
+                case 3:
+                    str2 = SafeParcelReader.createString(parcel, lable);
+                    break;
+                case 4:
+                    str = SafeParcelReader.createString(parcel, lable);
+                    break;
+                default:
+                    // Unknown ids are skipped. Absent fields stay at version 0 or null.
+                    SafeParcelReader.skipUnknownField(parcel, lable);
+                    break;
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, header);
+        // The arguments follow field ids 1 to 4: version, title, detail, note.
+        return new ExtraInfo(i, str3, str2, str);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ExtraInfo[i];
+    }
+
+    public static void writeExtraInfo(ExtraInfo extraInfo, Parcel parcel, int i) {
+        int objectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int version = extraInfo.version;
+        parcel.writeInt(262145);
+        parcel.writeInt(version);
+        SafeParcelWriter.writeString(parcel, 2, extraInfo.title, false);
+        SafeParcelWriter.writeString(parcel, 3, extraInfo.detail, false);
+        SafeParcelWriter.writeString(parcel, 4, extraInfo.note, false);
+        SafeParcelWriter.finishObjectHeader(parcel, objectHeader);
+    }
+}

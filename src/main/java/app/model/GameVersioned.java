@@ -1,0 +1,7 @@
+package app.model;
+
+import android.os.Parcelable;
+
+public interface GameVersioned extends data.FreezableItem<GameVersioned>, Parcelable {
+    int getCount();
+}

@@ -1,0 +1,14 @@
+package app.model;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class GamesImpliedScopes extends GamesClientBuilder {
+    @Override
+    public final List getImpliedScopes(Object optionsObject) {
+        GamesOptions options = (GamesOptions) optionsObject;
+        // Same shape as the sign-in variant, but always yields the games scope.
+        return Collections.singletonList(UserPurchaseUpdater.GAMES_SCOPE);
+    }
+
+}

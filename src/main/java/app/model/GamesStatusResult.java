@@ -1,0 +1,12 @@
+package app.model;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Wraps a Status as a failure result.
+ */
+public final class GamesStatusResult extends api.StatusFailure {
+    public GamesStatusResult(Status status) {
+        super(status);
+    }
+}

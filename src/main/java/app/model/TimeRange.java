@@ -1,0 +1,73 @@
+package app.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Parcelled through CREATOR, a ScoreDataCreator, so the field ids written here must match what it
+ * reads.
+ */
+public final class TimeRange extends gms.callbacks.ParcelableBase {
+    public static final Parcelable.Creator<TimeRange> CREATOR = new ScoreDataCreator();
+    public final ScoreEntry startBound;
+    public final ScoreEntry endBound;
+    public final long startTime;
+    public final long endTime;
+
+    public TimeRange(long startTime, long endTime, ScoreEntry startBound, ScoreEntry endBound) {
+        // startTime must not be -1. Both bounds must be non-null, or a NullPointerException is
+        // thrown with the message "null reference".
+        r7.q_2.j(startTime != -1L);
+        Objects.requireNonNull(startBound, "null reference");
+        Objects.requireNonNull(endBound, "null reference");
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.startBound = startBound;
+        this.endBound = endBound;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same four fields as equals, which keeps hashCode consistent with it.
+        return Arrays.hashCode(new Object[]{Long.valueOf(startTime), Long.valueOf(endTime), startBound, endBound});
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean z = true;
+        if (!(obj instanceof TimeRange)) {
+            z = false;
+        } else if (obj == this) {
+        } else {
+            TimeRange TimeRange = (TimeRange) obj;
+            if (!(com.google.android.gms.common.internal.Objects.equal(Long.valueOf(startTime), Long.valueOf(TimeRange.startTime))
+                    && com.google.android.gms.common.internal.Objects.equal(Long.valueOf(endTime), Long.valueOf(TimeRange.endTime))
+                    && com.google.android.gms.common.internal.Objects.equal(startBound, TimeRange.startBound)
+                    && com.google.android.gms.common.internal.Objects.equal(endBound, TimeRange.endBound))) {
+                z = false;
+            }
+        }
+        return z;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int objectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        long j = startTime;
+        // The two times are written with raw header words rather than SafeParcelWriter calls. The
+        // bounds follow as fields 3 and 4 and are never null after the constructor checks.
+        parcel.writeInt(524289);
+        parcel.writeLong(j);
+        long j2 = endTime;
+        parcel.writeInt(524290);
+        parcel.writeLong(j2);
+        SafeParcelWriter.writeParcelable(parcel, 3, startBound, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, endBound, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, objectHeader);
+    }
+}

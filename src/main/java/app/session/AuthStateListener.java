@@ -1,0 +1,103 @@
+package app.session;
+
+import account.SignedInUser;
+import account.UserInfo;
+
+import android.net.Uri;
+
+import builders.Builders;
+
+import channels.ProducerScope;
+
+import collections.ListExtensions;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.valdania.tapme.domain.model.User;
+
+import database.DatabaseReference;
+import database.ServerValue;
+import database.SingleValueListener;
+
+import graph.AccessToken;
+import graph.GraphRequest;
+import graph.GraphResponse;
+import graph.HttpMethod;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import registration.ValueEventRegistration;
+
+import text.StringConversions;
+
+/**
+ * On each auth change, builds a User from the signed-in account and hands it to
+ * UserSnapshotCallback, or launches EmitNullUser when nobody is signed in.
+ */
+public final class AuthStateListener implements FirebaseAuth.a_2 {
+
+    public final ProducerScope scope;
+    public final UserPurchaseUpdater updater;
+
+    public AuthStateListener(ProducerScope scope, UserPurchaseUpdater updater) {
+        this.scope = scope;
+        this.updater = updater;
+    }
+
+    @Override
+    public final void a(FirebaseAuth firebaseAuth) {
+        ProducerScope producerScope = this.scope;
+        UserPurchaseUpdater updater = this.updater;
+        SignedInUser currentUser = firebaseAuth.f;
+        String pictureUrl = null;
+        if (currentUser != null) {
+            List providers = currentUser.getProviderData();
+            // Both uid and photo come from the first provider entry; with no entry each becomes
+            // "".
+            UserInfo provider = (UserInfo) ListExtensions.firstOrNull(providers);
+            String providerUid = provider != null ? provider.getUid() : null;
+            if (providerUid == null) {
+                providerUid = "";
+            }
+            List providers2 = currentUser.getProviderData();
+            UserInfo provider2 = (UserInfo) ListExtensions.firstOrNull(providers2);
+            Uri photoUri = provider2 != null ? provider2.getPhotoUrl() : null;
+            String uri = photoUri != null ? photoUri.toString() : null;
+            if (uri == null) {
+                uri = "";
+            }
+            try {
+                // Ask the Graph API for the provider account's profile picture
+                GraphResponse response = new GraphRequest(AccessToken.Companion.getCurrentAccessToken(), providerUid + "/picture", null, HttpMethod.GET, null, null, 48).executeAndWait();
+                // On a successful response the Graph URL replaces the provider photo, and a
+                // response with no URL clears it to "". An error response keeps the provider
+                // photo.
+                if (response.error == null) {
+                    JSONObject jSONObject = response.jsonObject;
+                    if (jSONObject != null) {
+                        JSONObject data = jSONObject.getJSONObject("data");
+                        if (data != null) {
+                            pictureUrl = data.getString("url");
+                        }
+                    }
+                    uri = pictureUrl != null ? pictureUrl : "";
+                }
+            } catch (Exception unused) {
+            }
+            String displayName;
+            User user = new User(currentUser.getUid(), (displayName = currentUser.getDisplayName()) == null ? "" : displayName, currentUser.getEmail(), uri, providerUid);
+            String str = ServerValue.TIMESTAMP.get(".sv");
+            // If the ".sv" entry is absent or not a number, the device clock is used instead.
+            Long createdTime = str != null ? StringConversions.toLongOrNull(str) : null;
+            user.setCreatedTime(createdTime != null ? createdTime.longValue() : System.currentTimeMillis());
+            UserSnapshotCallback userSnapshotCallback = new UserSnapshotCallback(updater, currentUser, user, producerScope);
+            // Reads users/<uid>; the callback carries on with the built user.
+            DatabaseReference reference = updater.database.getReference().child("users").child(currentUser.getUid());
+            reference.addEventRegistration(new ValueEventRegistration(reference.repo, new SingleValueListener(reference, userSnapshotCallback), reference.getSpec()));
+            return;
+        }
+        // Launched in the same scope instead of reading the database.
+        Builders.launch(producerScope, null, 0, new EmitNullUser(producerScope, null), 3, null);
+    }
+}

@@ -1,0 +1,61 @@
+package app.splash;
+
+import m0.u1_2;
+
+public final class AboutDialog {
+    /**
+     * Shows a dialog whose content is AboutComposables.aboutContent. onDismissRequest must not be
+     * null.
+     */
+    public static final void show(bc.a_2<ob.t_2> onDismissRequest, m0.h_2 composer, int i) {
+        cc.k_2.j(onDismissRequest, "onDismissRequest");
+        m0.h_2 startRestartGroup = composer.p(447371034);
+        // Bits 14 of i hold the change state of onDismissRequest. When the caller left them at
+        // zero, the callback is compared here: 4 if changed, 2 if not. The body is left out only
+        // when the bits read 2 and s() returns true.
+        if ((((i & 14) == 0 ? (startRestartGroup.P(onDismissRequest) ? 4 : 2) | i : i) & 11) != 2 || !startRestartGroup.s()) {
+            bc.q_2 composerKt = m0.p_2.a_5;
+            startRestartGroup.e(1157296644);
+            boolean changed = startRestartGroup.P(onDismissRequest);
+            Object rememberedValue = startRestartGroup.g();
+            // The DismissAction wrapper is rebuilt only when onDismissRequest changed or nothing
+            // is stored yet.
+            if (changed || rememberedValue == m0.h_2.a_2.b) {
+                final class DismissAction extends cc.l_2 implements bc.a_2 {
+                    DismissAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object w() {
+                        onDismissRequest.w();
+                        return ob.t_2.a;
+                    }
+                }
+                rememberedValue = new DismissAction();
+                startRestartGroup.I(rememberedValue);
+            }
+            startRestartGroup.M();
+            AboutComposables aboutComposables = AboutComposables.INSTANCE;
+            m2.b_2.a((bc.a_2) rememberedValue, null, AboutComposables.aboutContent, startRestartGroup, 384, 2);
+        } else {
+            startRestartGroup.z();
+        }
+        u1_2 endRestartGroup = startRestartGroup.x();
+        if (endRestartGroup != null) {
+            // Registered so the same dialog can run again with the same callback.
+            final class UpdateScope extends cc.l_2 implements bc.p_2 {
+                UpdateScope() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    AboutDialog.show(onDismissRequest, (m0.h_2) obj, i | 1);
+                    return ob.t_2.a;
+                }
+            }
+            endRestartGroup.a(new UpdateScope());
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.splash;
+
+import a0.d0_2;
+
+import com.valdania.tapme.R;
+
+import i0.n1_2;
+
+/**
+ * Text of the accept button, drawn in the button's d0_2 scope.
+ */
+public final class AcceptButtonContent extends cc.l_2 implements bc.q_2 {
+    public static final AcceptButtonContent INSTANCE = new AcceptButtonContent();
+
+    public AcceptButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Object B(Object obj, Object obj2, Object obj3) {
+        d0_2 Button = (d0_2) obj;
+        m0.h_2 composer = (m0.h_2) obj2;
+        int i = ((Number) obj3).intValue();
+        cc.k_2.j(Button, "$this$Button");
+        // The label is left out only when bits 81 of i read 16 and s() returns true.
+        if ((i & 81) == 16 && composer.s()) {
+            composer.z();
+            return ob.t_2.a;
+        }
+        bc.q_2 composerKt = m0.p_2.a_5;
+        n1_2.b(androidx.compose.ui.platform.v_2.u(R.string.genericString_accept, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        return ob.t_2.a;
+    }
+}

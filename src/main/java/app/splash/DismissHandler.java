@@ -1,0 +1,25 @@
+package app.splash;
+
+public final class DismissHandler extends cc.l_2 implements bc.l_2 {
+    public final bc.a_2<ob.t_2> onDismiss;
+    public final FlagState visibilityState;
+
+    public DismissHandler(bc.a_2<ob.t_2> onDismiss, FlagState visibilityState) {
+        super(1);
+        this.onDismiss = onDismiss;
+        this.visibilityState = visibilityState;
+    }
+
+    /**
+     * The offset is ignored, so a click at any position dismisses. onDismiss runs before the flag
+     * is set to false.
+     */
+    @Override
+    public Object invoke(Object offset) {
+        ((Number) offset).intValue();
+        this.onDismiss.w();
+        this.visibilityState.setFlag(false);
+
+        return ob.t_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.splash;
+
+import cc.w_2;
+
+/**
+ * adRef is cleared before either callback runs, so adRef.a is already null inside onDismissed and
+ * onShowFailed.
+ */
+public final class FullScreenAdCallback extends o6.k_2 {
+    public final w_2<z6.a_2> adRef;
+    public final bc.a_2<ob.t_2> onDismissed;
+    public final bc.a_2<ob.t_2> onShowFailed;
+
+    public FullScreenAdCallback(w_2<z6.a_2> adRef, bc.a_2<ob.t_2> onDismissed, bc.a_2<ob.t_2> onShowFailed) {
+        this.adRef = adRef;
+        this.onDismissed = onDismissed;
+        this.onShowFailed = onShowFailed;
+    }
+
+    @Override
+    public void a() {
+        this.adRef.a = null;
+        this.onDismissed.w();
+    }
+
+    @Override
+    public void b(o6.a_2 adError) {
+        this.adRef.a = null;
+        this.onShowFailed.w();
+    }
+}

@@ -1,0 +1,47 @@
+package app.splash;
+
+import androidx.lifecycle.o0_2;
+import androidx.lifecycle.y_2;
+
+import com.valdania.tapme.domain.ITapmeLoginManager;
+import com.valdania.tapme.domain.interactor.CheckLoginStateInteractor;
+import com.valdania.tapme.domain.interactor.GetPrivacyPolicy;
+import com.valdania.tapme.domain.interactor.ILoginLogoutInteractor;
+import com.valdania.tapme.domain.interactor.LoginState;
+
+import pc.h0_2;
+
+public final class LoginViewModel extends o0_2 {
+    public final CheckLoginStateInteractor checkLoginState;
+    public final ILoginLogoutInteractor logoutInteractor;
+    public final y_2<LoginState> loginState;
+    public final ITapmeLoginManager loginManager;
+    public final GetPrivacyPolicy privacyPolicy;
+    public final pc.v_2<String> tokenState;
+    public final h0_2<String> token;
+
+    /**
+     * loginManager must not be null. The constructor starts CheckLoginStateCoroutine at once, so
+     * loginState may change before anything observes it.
+     */
+    public LoginViewModel(CheckLoginStateInteractor checkLoginState, ILoginLogoutInteractor logoutInteractor, ITapmeLoginManager loginManager, GetPrivacyPolicy privacyPolicy) {
+        cc.k_2.j(loginManager, "loginManager");
+        this.checkLoginState = checkLoginState;
+        this.logoutInteractor = logoutInteractor;
+        this.loginManager = loginManager;
+        this.privacyPolicy = privacyPolicy;
+        this.loginState = new y_2<>();
+        // tokenState and token are the same flow, starting at null. token exposes it only as h0_2.
+        pc.v_2<String> MutableStateFlow = a0.p_2.g(null);
+        this.tokenState = MutableStateFlow;
+        this.token = MutableStateFlow;
+        w5.d_2.W(n5.b_2.o(this), null, 0, new CheckLoginStateCoroutine(this, null), 3, null);
+    }
+
+    public final void logout() {
+        // loginState is set to None before the logout coroutine starts, so observers see the
+        // change at once.
+        this.loginState.i(LoginState.None.INSTANCE);
+        w5.d_2.W(n5.b_2.o(this), null, 0, new LogoutCoroutine(this, null), 3, null);
+    }
+}

@@ -1,0 +1,125 @@
+package app.splash;
+
+import a0.i0_2;
+
+import m0.u1_2;
+
+public final class PrivacyPolicyDialog {
+    /**
+     * Dialog showing the privacy page in a WebView, with an accept button. onDismissRequest is
+     * given both to the dialog and to the button. privacyPolicyUrl and onDismissRequest must not
+     * be null. Bits 1, 2 and 4 of i2 mark modifier, privacyPolicyUrl and onDismissRequest as left
+     * to their defaults.
+     */
+    public static final void show(y0.h_2 modifier, String privacyPolicyUrl, bc.a_2<ob.t_2> onDismissRequest, m0.h_2 composer, int i, int i2) {
+        int i3;
+        cc.k_2.j(privacyPolicyUrl, "privacyPolicyUrl");
+        cc.k_2.j(onDismissRequest, "onDismissRequest");
+        m0.h_2 startRestartGroup = composer.p(-831917954);
+        int i4 = i2 & 1;
+        y0.h_2 modifier2 = modifier;
+        // Change flags per parameter, as the Compose runtime expects them
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            i3 = (startRestartGroup.P(modifier2) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        // Each parameter has its own 3-bit slot: modifier uses 14, the URL 112 and the callback
+        // 896.
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= startRestartGroup.P(privacyPolicyUrl) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 896) == 0) {
+            i3 |= startRestartGroup.P(onDismissRequest) ? 256 : 128;
+        }
+        // 146 is the sum of the three unchanged values 2, 16 and 128. The body is left out only
+        // when every parameter reads unchanged and s() returns true.
+        if ((i3 & 731) != 146 || !startRestartGroup.s()) {
+            if (i4 != 0) {
+                int modifierConstant = y0.h_2.r;
+                modifier2 = y0.h_2.a_2.a;
+            }
+            bc.q_2 composerKt = m0.p_2.a_5;
+            int flags = i3;
+            final class DismissButtonContent extends cc.l_2 implements bc.p_2 {
+                DismissButtonContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    m0.h_2 buttonComposer = (m0.h_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && buttonComposer.s()) {
+                        buttonComposer.z();
+                    } else {
+                        bc.q_2 buttonComposerKt = m0.p_2.a_5;
+                        AcceptButtonComposables acceptButtonComposables = AcceptButtonComposables.INSTANCE;
+                        // The shift moves onDismissRequest's bits (mask 896) into the first slot
+                        // of the button call. For example, 256 becomes 4 and 128 becomes 2.
+                        s5.f_2.b(onDismissRequest, null, false, null, null, null, null, null, AcceptButtonComposables.acceptButton, buttonComposer, ((flags >> 6) & 14) | 0x30000000, 510);
+                    }
+                    return ob.t_2.a;
+                }
+            }
+            final class WebViewContent extends cc.l_2 implements bc.p_2 {
+                WebViewContent() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    m0.h_2 webViewComposer = (m0.h_2) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && webViewComposer.s()) {
+                        webViewComposer.z();
+                    } else {
+                        bc.q_2 webViewComposerKt = m0.p_2.a_5;
+                        int webViewModifierConstant = y0.h_2.r;
+                        y0.h_2 fillMaxSize = i0_2.d(y0.h_2.a_2.a, 0.0F, 1);
+                        WebViewFactory factory = WebViewFactory.INSTANCE;
+                        String url = privacyPolicyUrl;
+                        webViewComposer.e(1157296644);
+                        boolean changed = webViewComposer.P(url);
+                        Object rememberedValue = webViewComposer.g();
+                        // WebViewLoader is rebuilt only when the URL changed or nothing is stored
+                        // yet.
+                        if (changed || rememberedValue == m0.h_2.a_2.b) {
+                            rememberedValue = new WebViewLoader(url);
+                            webViewComposer.I(rememberedValue);
+                        }
+                        webViewComposer.M();
+                        l2.b_2.a(factory, fillMaxSize, (bc.l_2) rememberedValue, webViewComposer, 54, 0);
+                    }
+                    return ob.t_2.a;
+                }
+            }
+            // onDismissRequest's bits move down by 6 into slot 0, and modifier's bits move up by 6
+            // into slot 2 (for example, 4 becomes 256).
+            i0.h_2.a(onDismissRequest, (bc.p_2) g.b_2.C(startRestartGroup, -47381818, true, new DismissButtonContent()), modifier2, null, null, (bc.p_2) g.b_2.C(startRestartGroup, -1460575030, true, new WebViewContent()), null, 0L, 0L, null, startRestartGroup, 196656 | ((i3 >> 6) & 14) | ((i3 << 6) & 896), 984);
+        } else {
+            startRestartGroup.z();
+        }
+        u1_2 endRestartGroup = startRestartGroup.x();
+        if (endRestartGroup != null) {
+            // modifier2 already holds any default chosen above, so the restart reuses it.
+            y0.h_2 modifier3 = modifier2;
+            final class UpdateScope extends cc.l_2 implements bc.p_2 {
+                UpdateScope() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    PrivacyPolicyDialog.show(modifier3, privacyPolicyUrl, onDismissRequest, (m0.h_2) obj, i | 1, i2);
+                    return ob.t_2.a;
+                }
+            }
+            endRestartGroup.a(new UpdateScope());
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.splash;
+
+import android.webkit.WebView;
+
+/**
+ * Loads the stored url into the given WebView each time it is invoked. The url is fixed for each
+ * instance.
+ */
+public final class WebViewLoader extends cc.l_2 implements bc.l_2 {
+    public final String url;
+
+    public WebViewLoader(String str) {
+        super(1);
+        this.url = str;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        WebView webView = (WebView) obj;
+        cc.k_2.j(webView, "webView");
+        webView.loadUrl(this.url);
+        return ob.t_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.store.avatar;
+
+import androidx.lifecycle.ViewModel;
+
+import app.confirm.GetCurrentUser;
+
+import com.valdania.tapme.domain.interactor.GetStoreProductsInteractor;
+import com.valdania.tapme.domain.interactor.IConcretePurchase;
+import com.valdania.tapme.domain.interactor.IObserveUserInfo;
+import com.valdania.tapme.domain.interactor.IsTokenPurchaseValid;
+import com.valdania.tapme.domain.interactor.SelectAvatar;
+import com.valdania.tapme.domain.model.User;
+import com.valdania.tapme.domain.util.IDispatcherProvider;
+
+import m0.u0_2;
+
+/**
+ * AvatarStoreViewModel — ViewModel encargado de mostrar y manejar la tienda.
+ */
+public final class AvatarStoreViewModel extends ViewModel {
+    public final GetCurrentUser loginManager;
+    public final GetStoreProductsInteractor storeProducts;
+    public final IsTokenPurchaseValid tokenPurchaseValidator;
+    public final IDispatcherProvider dispatcherProvider;
+    public final IConcretePurchase concretePurchase;
+    public final IObserveUserInfo observeUserInfo;
+    public final SelectAvatar selectAvatar;
+
+    /** Estado principal de la UI */
+    public final StoreUiState state;
+
+    /** Usuario actual */
+    public final u0_2 currentUser;
+
+    public AvatarStoreViewModel(GetCurrentUser loginManager, GetStoreProductsInteractor storeProducts,
+            IsTokenPurchaseValid tokenPurchaseValidator, IDispatcherProvider dispatcherProvider,
+            IConcretePurchase concretePurchase, IObserveUserInfo observeUserInfo, SelectAvatar selectAvatar) {
+        super();
+        cc.k_2.j(loginManager, "loginManager");
+        cc.k_2.j(dispatcherProvider, "dispatcherProvider");
+        this.loginManager = loginManager;
+        this.storeProducts = storeProducts;
+        this.tokenPurchaseValidator = tokenPurchaseValidator;
+        this.dispatcherProvider = dispatcherProvider;
+        this.concretePurchase = concretePurchase;
+        this.observeUserInfo = observeUserInfo;
+        this.selectAvatar = selectAvatar;
+        // Mask 7 is 1|2|4, so all three arguments take defaults: an empty product list, loading
+        // true and an empty error.
+        state = new StoreUiState(null, null, null, 7);
+        // This starts as null, so getCurrentUser can return null and callers must handle that.
+        currentUser = g.c_2.k(null, null, 2, null);
+        // Both coroutines receive this, so they are launched last, after every field is assigned.
+        // Launching earlier would hand them a partly built object.
+        w5.d_2.W(n5.b_2.o(this), null, 0, new UserObserverCoroutine(this, null), 3, null);
+        w5.d_2.W(n5.b_2.o(this), null, 0, new ProductsLoaderCoroutine(this, null), 3, null);
+    }
+
+    /**
+     * This returns the current value at call time and may be null.
+     */
+    public final User getCurrentUser() {
+        return (User) currentUser.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package app.store.avatar;
+
+import java.util.List;
+
+/**
+ * IndexedMapper — Mapper que transforma índice a producto y luego lo convierte
+ */
+public final class IndexedMapper extends cc.l_2 implements bc.l_2 {
+    public final bc.l_2 mapper;
+    public final List items;
+
+    @Override
+    public Object invoke(Object indexValue) {
+        // indexValue must be a Number. Fractions are truncated, and an index outside the list
+        // throws before mapper runs.
+        int index = ((Number) indexValue).intValue();
+        return mapper.invoke(items.get(index));
+    }
+
+    public IndexedMapper(bc.l_2 mapper, List items) {
+        super(1);
+        this.mapper = mapper;
+        this.items = items;
+    }
+}

@@ -1,0 +1,18 @@
+package app.store.avatar;
+
+/**
+ * NoOpMapper — Función que siempre devuelve null
+ */
+public final class NoOpMapper extends cc.l_2 implements bc.l_2 {
+    public static final NoOpMapper INSTANCE = new NoOpMapper();
+
+    public NoOpMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // The argument is ignored, and any input, including null, yields null.
+        return null;
+    }
+}

@@ -1,0 +1,78 @@
+package app.store.avatar;
+
+import bc.q_2;
+import bc.r_2;
+
+import c0.w_2;
+
+import com.valdania.tapme.domain.model.ProductItem;
+import com.valdania.tapme.domain.model.User;
+
+import java.util.List;
+
+import m0.p_2;
+
+import ob.t_2;
+
+/**
+ * ProductItemsBlock — Renderiza cada producto de la lista
+ */
+public final class ProductItemsBlock extends cc.l_2 implements r_2 {
+    public final List items;
+    public final AvatarStoreViewModel viewModel;
+    public final bc.l_2 onSelect;
+    public final bc.l_2 onPurchase;
+    public final int changedFlags;
+
+    @Override
+    public Object L(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+        w_2 itemScope = (w_2) scope;
+        int index = ((Number) indexValue).intValue();
+        m0.h_2 composer = (m0.h_2) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        cc.k_2.j(itemScope, "$this$items");
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.P(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Sin cambios en los parámetros: se omite la recomposición
+        if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.s()) {
+            composer.z();
+        } else {
+            q_2 composerFunction = p_2.a_5;
+            // index must be within items, or get throws before any card is rendered.
+            ProductItem item = (ProductItem) items.get(index);
+            String playStoreId = item.getPlayStoreId();
+            // The user is read each time this item renders. Without a user, the item's id is
+            // compared with null.
+            User user = viewModel.getCurrentUser();
+            boolean isSelected = cc.k_2.e(playStoreId, user != null ? user.getSelectedAvatarId() : null);
+            bc.l_2 onSelect = this.onSelect;
+            bc.l_2 onPurchase = this.onPurchase;
+            int modifierMarker = y0.h_2.r;
+            y0.h_2 modifier = a6.f_2.u(y0.h_2.a_2.a, 8);
+            int changedFlags = this.changedFlags;
+            // Only the caller's flags under masks 0x380 and 0x1c00 are forwarded. They are
+            // combined with the fixed 0x6008.
+            StoreComposables.ProductItemCard(item, isSelected, onSelect, onPurchase, modifier, composer,
+                    changedFlags & 0x380 | 0x6008 | changedFlags & 0x1c00, 0);
+        }
+        return t_2.a;
+    }
+
+    /**
+     * The list is stored as given and read by index on every call. Both callbacks are shared by
+     * all cards.
+     */
+    public ProductItemsBlock(List items, AvatarStoreViewModel viewModel, bc.l_2 onSelect, bc.l_2 onPurchase,
+            int changedFlags) {
+        super(4);
+        this.items = items;
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
+        this.onPurchase = onPurchase;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,18 @@
+package app.util.function;
+
+import bc.l_2;
+
+/**
+ * Adapter: Representa una función que transforma 'T' en 'V',
+ * y también actúa como sink de 'V'.
+ */
+public interface Adapter<T, V> extends ValueSink<V>, l_2<T, V> {
+
+    /**
+     * ResultHandler is raw here, so its result type is not tied to V.
+     */
+    interface AdapterSource<T, V> extends ResultHandler, l_2<T, V> {
+    }
+
+    AdapterSource<T, V> consumer();
+}

@@ -1,0 +1,7 @@
+package app.util.function;
+
+/**
+ * Transformer: une Adapter y ValueSink.
+ */
+public interface Transformer<T, V> extends Adapter<T, V>, ValueSink {
+}

@@ -1,0 +1,51 @@
+package app.welcome;
+
+import androidx.compose.runtime.Composer;
+
+import app.compose.ComposeUtils;
+import app.data.SessionDataSource;
+import app.data.UserSessionRepositoryImpl;
+import app.confirm.GetCurrentUser;
+import app.navigation.Navigator;
+import app.splash.LoginViewModel;
+
+import com.valdania.tapme.domain.interactor.CheckLoginStateInteractorImpl;
+import com.valdania.tapme.domain.interactor.GetPrivacyPolicy;
+import com.valdania.tapme.domain.interactor.LoginLogoutInteractorImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the home screen with a freshly built view model.
+ */
+public final class LoginEffect extends Lambda implements Function2 {
+    public static final LoginEffect INSTANCE = new LoginEffect();
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Skips only when the changed flags masked with 0xb equal 2 and the composer allows
+        // skipping. For example, 6 & 0xb = 2.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Every run of the body constructs new repositories and a new view model. Three
+            // separate UserSessionRepositoryImpl instances are made. Both callbacks ignore their
+            // argument.
+            WelcomeScreens.home(ComposeUtils.rememberNavController(new Navigator[0], composer),
+                    new LoginViewModel(new CheckLoginStateInteractorImpl(new UserSessionRepositoryImpl(),
+                            WelcomeScreens.getSettingsStore()),
+                    new LoginLogoutInteractorImpl(new UserSessionRepositoryImpl()),
+                    new GetCurrentUser(new SessionDataSource(), new UserSessionRepositoryImpl()),
+                    new GetPrivacyPolicy(new ConfigRepositoryImpl())), LoginStateHandler.INSTANCE,
+                    ProductItemHandler.INSTANCE, composer, 3528);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LoginEffect() {
+        super(2);
+    }
+}

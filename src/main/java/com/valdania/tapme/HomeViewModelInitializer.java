@@ -1,0 +1,38 @@
+package com.valdania.tapme;
+
+import com.valdania.tapme.domain.interactor.CheckLoginStateInteractorImpl;
+import com.valdania.tapme.domain.interactor.GetPrivacyPolicy;
+import com.valdania.tapme.domain.interactor.LoginLogoutInteractorImpl;
+
+import creation.ExtrasHolder;
+
+import functions.UnaryFunction;
+
+import app.welcome.LauncherActivityKt;
+
+import runtime.LambdaBase;
+import runtime.NullChecks;
+
+import app.session.ConfigRepositoryImpl;
+
+import app.splash.LoginViewModel;
+
+/**
+ * Factory that builds a LoginViewModel on each invoke. Interactors are new each time. The
+ * repositories and the game view model come from LauncherActivityKt getters, and the auth
+ * repository is fetched twice.
+ */
+public final class HomeViewModelInitializer extends LambdaBase implements UnaryFunction {
+    public static final HomeViewModelInitializer INSTANCE = new HomeViewModelInitializer();
+
+    public HomeViewModelInitializer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The holder is only null-checked and is not otherwise used.
+        NullChecks.checkParameter((ExtrasHolder) obj, "$this$initializer");
+        return new LoginViewModel(new CheckLoginStateInteractorImpl(LauncherActivityKt.getAuthRepository(), LauncherActivityKt.getSettingsStore()), new LoginLogoutInteractorImpl(LauncherActivityKt.getAuthRepository()), LauncherActivityKt.getGameViewModel(), new GetPrivacyPolicy(new ConfigRepositoryImpl(null, null, 3)));
+    }
+}

@@ -1,0 +1,257 @@
+package com.valdania.tapme;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import collections.CollectionOps;
+import collections.ListAppends;
+
+import com.facebook.FacebookActivity;
+import com.valdania.tapme.domain.interactor.LoginState;
+
+import core.LazyValue;
+import core.UnitResult;
+
+import functions.UnaryFunction;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.UUID;
+
+import app.welcome.LauncherActivityKt;
+
+import launching.CoroutineLauncher;
+
+import login.Audience;
+import login.Behavior;
+import login.ChallengeMethod;
+import login.LoginCoordinator;
+import login.LoginEventLogger;
+import login.LoginFlow;
+import login.PkceHelper;
+import login.ResultCallback;
+import login.TargetApp;
+
+import mathutil.RangeRandom;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import random.RandomSource;
+
+import ranges.CharInterval;
+import ranges.IntInterval;
+
+import runtime.LambdaBase;
+import runtime.NullChecks;
+
+import scope.ScopeUtils;
+
+import sdk.CallbackRouter;
+import sdk.SdkCore;
+import sdk.SdkException;
+import sdk.TokenState;
+
+import shield.CrashGuard;
+
+import splash.CheckLoginStateBlock;
+import app.splash.LoginViewModel;
+import splash.LogoutBlock;
+
+import support.FacebookLoginManager;
+
+import text.StringSearch;
+
+/**
+ * Handles a LoginState. LoggedIn launches the login check. Any other state launches logout, then
+ * starts a Facebook read login for email, public_profile and openid.
+ */
+public final class LoginStateHandler extends LambdaBase implements UnaryFunction {
+    public final LauncherActivity activity;
+
+    @Override
+    public Object invoke(Object obj) {
+        LoginState loginState = (LoginState) obj;
+        NullChecks.checkParameter(loginState, "loginState");
+        if (loginState instanceof LoginState.LoggedIn) {
+            LoginViewModel viewModel = this.activity.getViewModel();
+            CoroutineLauncher.launch(ScopeUtils.viewModelScope(viewModel), null, 0, new CheckLoginStateBlock(viewModel, null), 3, null);
+        } else {
+            LoginViewModel viewModel2 = this.activity.getViewModel();
+            CoroutineLauncher.launch(ScopeUtils.viewModelScope(viewModel2), null, 0, new LogoutBlock(viewModel2, null), 3, null);
+            LauncherActivity launcherActivity = this.activity;
+            ArrayList arrayList = new ArrayList();
+            arrayList.add("email");
+            arrayList.add("public_profile");
+            LoginCoordinator loginCoordinator = LoginCoordinator.Companion.getInstance();
+            CallbackRouter callbackManager = (CallbackRouter) ((LazyValue) LauncherActivityKt.billing).getValue();
+            NullChecks.checkParameter(launcherActivity, "activityResultRegistryOwner");
+            NullChecks.checkParameter(callbackManager, "callbackManager");
+            // Any permission reported as a publish permission aborts with SdkException before a
+            // request is built or anything is started.
+            Iterator iterator = arrayList.iterator();
+            while (iterator.hasNext()) {
+                String permission = (String) iterator.next();
+                if (LoginCoordinator.Companion.isPublishPermission(permission)) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("Cannot pass a publish or manage permission (");
+                    sb.append(permission);
+                    sb.append(") to a request for read authorization");
+                    throw new SdkException(sb.toString());
+                }
+            }
+            // This UUID becomes the request's state string and is validated below.
+            String uuid = UUID.randomUUID().toString();
+            NullChecks.checkExpression(uuid, "randomUUID().toString()");
+            // PKCE code verifier: 43 to 128 characters from the unreserved set
+            int verifierLength = RangeRandom.pick(new IntInterval(43, 128), RandomSource.Default);
+            CharInterval lowerCase = new CharInterval('a', 'z');
+            CharInterval upperCase = new CharInterval('A', 'Z');
+            List letters;
+            if ((Object) lowerCase instanceof Collection) {
+                letters = CollectionOps.plusAll((Collection) (Object) lowerCase, upperCase);
+            } else {
+                ArrayList combined = new ArrayList();
+                ListAppends.addAll(combined, lowerCase);
+                ListAppends.addAll(combined, upperCase);
+                letters = combined;
+            }
+            // Alphabet: 26 lowercase + 26 uppercase + 10 digits + "-._~" = 66 symbols.
+            List alphabet = CollectionOps.plusElement(CollectionOps.plusElement(CollectionOps.plusElement(CollectionOps.plusElement(CollectionOps.plusAll(letters, new CharInterval('0', '9')), '-'), '.'), '_'), '~');
+            SecureRandom secureRandom = new SecureRandom();
+            ArrayList verifierChars = new ArrayList(verifierLength);
+            // Each character is drawn on its own from SecureRandom, uniformly over the 66 symbols.
+            for (int index = 0; index < verifierLength; index++) {
+                ArrayList pool = (ArrayList) alphabet;
+                // With the fixed 66-symbol alphabet this guard cannot trigger.
+                if (pool.isEmpty()) {
+                    throw new NoSuchElementException("Collection is empty.");
+                }
+                verifierChars.add(Character.valueOf(((Character) pool.get(secureRandom.nextInt(pool.size()))).charValue()));
+            }
+            // Joined with no separator, so the verifier length equals verifierLength.
+            String codeVerifier = CollectionOps.join(verifierChars, "", null, null, 0, null, null, 62);
+            // The state must be non-empty and contain no spaces
+            boolean validState = uuid.length() != 0 && StringSearch.indexOf(uuid, ' ', 0, false, 6) < 0;
+            // Either failed check throws IllegalArgumentException before any callback is
+            // registered or activity started.
+            if (!validState || !PkceHelper.isValidCodeVerifier(codeVerifier)) {
+                throw new IllegalArgumentException("Failed requirement.".toString());
+            }
+            // openid is added after the publish-permission screen, so it is never checked there.
+            // The HashSet drops duplicates.
+            arrayList.add("openid");
+            Set<String> unmodifiableSet = Collections.unmodifiableSet(new HashSet(arrayList));
+            NullChecks.checkExpression(unmodifiableSet, "unmodifiableSet(permissions)");
+            ChallengeMethod challengeMethod = ChallengeMethod.S256;
+            String codeChallenge;
+            // S256 is tried first. If it throws SdkException, PLAIN is used and the challenge is
+            // the verifier itself.
+            try {
+                codeChallenge = PkceHelper.createCodeChallenge(codeVerifier, challengeMethod);
+            } catch (SdkException e) {
+                challengeMethod = ChallengeMethod.PLAIN;
+                codeChallenge = codeVerifier;
+            }
+            Behavior behavior = Behavior.NATIVE_WITH_FALLBACK;
+            Set permissions = CollectionOps.toMutableSet(unmodifiableSet);
+            Audience audience = Audience.FRIENDS;
+            SdkCore sdkCore = SdkCore.INSTANCE;
+            String appId = SdkCore.getAppId();
+            String authId = UUID.randomUUID().toString();
+            NullChecks.checkExpression(authId, "randomUUID().toString()");
+            LoginFlow.Request request = new LoginFlow.Request(behavior, permissions, audience, "rerequest", appId, authId, TargetApp.FACEBOOK, uuid, codeVerifier, codeChallenge, challengeMethod);
+            // Reauthorize is true only when the current token is reported active.
+            request.reauthorize = TokenState.Companion.isCurrentActive();
+            request.pageId = null;
+            request.resetState = false;
+            request.familyLogin = false;
+            request.skipDeduplication = false;
+            LoginCoordinator.ActivityStarter starter = new LoginCoordinator.ActivityStarter(launcherActivity, callbackManager);
+            FacebookLoginManager.RequestCode requestCode = FacebookLoginManager.RequestCode.Login;
+            Activity activity = starter.getActivity();
+            LoginEventLogger logger = LoginCoordinator.LoggerProvider.INSTANCE.getLogger(activity);
+            if (logger != null) {
+                // familyLogin is set false just above, so the event name here is always
+                // fb_mobile_login_start.
+                String eventName = request.familyLogin ? "foa_mobile_login_start" : "fb_mobile_login_start";
+                // Logging never stops the login. A JSONException drops only the extras, and any
+                // other Throwable goes to CrashGuard.
+                if (!CrashGuard.isDisabled(logger)) {
+                    try {
+                        Bundle loggerBundle = LoginEventLogger.Companion.newAuthBundle(LoginEventLogger.companion, request.authId);
+                        try {
+                            JSONObject jSONObject = new JSONObject();
+                            jSONObject.put("login_behavior", behavior.toString());
+                            jSONObject.put("request_code", requestCode.toRequestCode());
+                            jSONObject.put("permissions", TextUtils.join(",", request.permissions));
+                            jSONObject.put("default_audience", audience.toString());
+                            jSONObject.put("isReauthorize", request.reauthorize);
+                            String facebookVersion = logger.facebookVersion;
+                            if (facebookVersion != null) {
+                                jSONObject.put("facebookVersion", facebookVersion);
+                            }
+                            jSONObject.put("target_app", "facebook");
+                            loggerBundle.putString("6_extras", jSONObject.toString());
+                        } catch (JSONException ignored) {
+                        }
+                        logger.appLogger.logEvent(eventName, loggerBundle);
+                    } catch (Throwable th) {
+                        CrashGuard.handle(th, logger);
+                    }
+                }
+            }
+            FacebookLoginManager.CallbackRegistry callbackRegistry = FacebookLoginManager.registry;
+            int loginRequestCode = requestCode.toRequestCode();
+            ResultCallback resultCallback = new ResultCallback(loginCoordinator);
+            // A callback is stored only if none exists for this request code. An earlier callback
+            // for the same code is kept.
+            synchronized (callbackRegistry) {
+                Map<Integer, FacebookLoginManager.LoginCallback> map = FacebookLoginManager.callbacks;
+                if (!map.containsKey(Integer.valueOf(loginRequestCode))) {
+                    map.put(Integer.valueOf(loginRequestCode), resultCallback);
+                }
+            }
+            Intent intent = new Intent();
+            intent.setClass(SdkCore.getContext(), FacebookActivity.class);
+            intent.setAction(request.behavior.toString());
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("request", request);
+            intent.putExtra("com.facebook.LoginFragment:Request", bundle);
+            boolean started = false;
+            // startForResult is attempted only if the intent resolves. An
+            // ActivityNotFoundException counts the same as no match.
+            if (SdkCore.getContext().getPackageManager().resolveActivity(intent, 0) != null) {
+                try {
+                    starter.startForResult(intent, requestCode.toRequestCode());
+                    started = true;
+                } catch (ActivityNotFoundException ignored) {
+                }
+            }
+            // The failure is logged as an ERROR completion for this request before the exception
+            // is thrown to the caller.
+            if (!started) {
+                SdkException exception = new SdkException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
+                loginCoordinator.logCompleteLogin(starter.getActivity(), LoginFlow.Result.Code.ERROR, null, exception, false, request);
+                throw exception;
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public LoginStateHandler(LauncherActivity launcherActivity) {
+        super(1);
+        this.activity = launcherActivity;
+    }
+}

@@ -1,0 +1,42 @@
+package com.valdania.tapme;
+
+import composeruntime.ComposerDefaults;
+import composeruntime.ComposerScope;
+
+import core.UnitResult;
+
+import functions.BinaryFunction;
+import functions.TernaryFunction;
+
+import app.welcome.LauncherActivityKt;
+
+import navigation.ScreenNavigator;
+
+import runtime.LambdaBase;
+
+import support.NavHelpers;
+
+public final class ScreenContent extends LambdaBase implements BinaryFunction {
+    public final LauncherActivity activity;
+
+    @Override
+    public Object invoke(Object obj, Object changedFlags) {
+        ComposerScope composer = (ComposerScope) obj;
+        // Changed flags ANDed with 11 equal 2 only when nothing relevant changed. Content is
+        // rebuilt unless that holds and the composer is skipping.
+        if ((((Number) changedFlags).intValue() & 11) != 2 || !composer.isSkipping()) {
+            TernaryFunction traceHook = ComposerDefaults.traceHook;
+            // New handler objects are created on every recomposition. 72 is passed through as the
+            // flags argument.
+            LauncherActivityKt.AppNavigation(NavHelpers.rememberNavController(new ScreenNavigator[0], composer), this.activity.getViewModel(), new LoginStateHandler(this.activity), new ProductClickHandler(this.activity), composer, 72);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public ScreenContent(LauncherActivity launcherActivity) {
+        super(2);
+        this.activity = launcherActivity;
+    }
+}
