@@ -14,7 +14,7 @@ class CheckLoginStateInteractorImpl(
     override fun execute(): Flow<LoginState> {
         // flowOn moves only the repository flow to the IO dispatcher; the map below runs in the
         // collector's context.
-        return loginRepository.loginState.flowOn(dispatcherProvider.io())
+        return loginRepository.getLoginState().flowOn(dispatcherProvider.io())
             .map { user -> if (user != null) LoginState.LoggedIn(user) else LoginState.LoggedOut }
     }
 

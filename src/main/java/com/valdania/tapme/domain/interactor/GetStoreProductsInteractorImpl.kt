@@ -34,7 +34,7 @@ class GetStoreProductsInteractorImpl(
             productsMap[purchasedItem.playstoreId]?.let {
                 it.hasBeenBought = true
                 if (it.playStoreId == selectedProductId) {
-                    it.selectedByUser = true
+                    it.isSelectedByUser = true
                 }
             }
         }

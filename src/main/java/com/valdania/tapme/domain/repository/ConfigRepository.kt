@@ -1,0 +1,5 @@
+package com.valdania.tapme.domain.repository
+
+interface ConfigRepository {
+    suspend fun getPrivacyPolicy(): Result<String>
+}

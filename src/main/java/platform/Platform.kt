@@ -1,0 +1,6 @@
+package platform
+
+/**
+ * The platform a finished game reports to.
+ */
+interface Platform
