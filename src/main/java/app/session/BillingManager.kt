@@ -1,6 +1,7 @@
 package app.session
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.support.v4.media.a_2
 import android.text.TextUtils
 import com.android.billingclient.api.Purchase
@@ -14,8 +15,11 @@ import i5.i_2
 import i5.n_2
 import i5.p_2
 import i5.r_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.launch
 import l5.v_2
 
 @SuppressLint("StaticFieldLeak")
@@ -41,6 +45,15 @@ object BillingManager {
      */
     lateinit var billingClient: a_2
         internal set
+
+    /**
+     * Builds the client, whose purchase updates go to purchaseUpdates, and keeps it connected for the
+     * life of the process.
+     */
+    fun buildBillingClient(context: Context) {
+        billingClient = a(context).setListener { result, purchases -> mutablePurchaseUpdates.tryEmit(PurchaseResult(result, purchases)) }.build()
+        CoroutineScope(dispatcher).launch { callbackFlow { connectToBillingService() }.collect {} }
+    }
 
     /**
      * Queries a single in-app product and wraps its details into flow params. Throws if the query

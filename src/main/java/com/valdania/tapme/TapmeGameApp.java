@@ -8,6 +8,8 @@ import adsclient.ListenerNotifier;
 import android.app.Application;
 import android.os.RemoteException;
 
+import app.session.BillingManager;
+
 import com.google.android.gms.internal.ads.zzbbk;
 import com.google.android.gms.internal.ads.zzbdb;
 import com.google.android.gms.internal.ads.zzbnv;
@@ -22,8 +24,8 @@ import launcher.StartupListener;
 import tasks.InitRunnable;
 
 /**
- * Application entry point. onCreate publishes this object in the static instance field, then
- * starts ad SDK setup once per manager.
+ * Application entry point. onCreate publishes this object in the static instance field, builds the
+ * billing client, then starts ad SDK setup once per manager.
  */
 public final class TapmeGameApp extends Application {
     public static TapmeGameApp instance;
@@ -34,6 +36,7 @@ public final class TapmeGameApp extends Application {
         // Assigned before any other setup, so code reached during startup can already read
         // instance.
         instance = this;
+        BillingManager.INSTANCE.buildBillingClient(this);
         zzbr.zzc(this);
         StartupListener listener = StartupListener.INSTANCE;
         AdsSettingManager manager = AdsSettingManager.getInstance();
