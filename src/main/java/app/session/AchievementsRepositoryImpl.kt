@@ -19,7 +19,7 @@ class AchievementsRepositoryImpl(
     private val dispatcherProvider: IDispatcherProvider = DispatcherProvider(),
 ) : AchievementsRepository {
 
-    override suspend fun getAchievementsForUser(userId: String): List<UserAchievement>? =
+    override suspend fun getAchievementsForUser(userId: String): List<UserAchievement> =
         withContext(dispatcherProvider.io()) {
             val snapshot = database.reference
                 .child("user-achievement")
@@ -33,14 +33,14 @@ class AchievementsRepositoryImpl(
             // not stored as a Long becomes 0.
             snapshot.children.map { record ->
                 UserAchievement(
-                    idAchievement = record.key.orEmpty(),
+                    achievementId = record.key.orEmpty(),
                     datetime = (record.child("datetime").value as? Long) ?: 0L,
                     points = (record.child("points").value as? Long) ?: 0L,
                 )
             }
         }
 
-    override suspend fun getAllAchievements(): List<GameAchievement>? =
+    override suspend fun getAllAchievements(): List<GameAchievement> =
         withContext(dispatcherProvider.io()) {
             val snapshot = database.reference
                 .child("achievements")
@@ -61,9 +61,9 @@ class AchievementsRepositoryImpl(
 
     override suspend fun registerUserAchievement(
         userId: String,
-        datetime: Long,
+        unlockedAt: Long,
         achievementId: String,
-        points: Long,
+        punctuationObtained: Long,
     ) {
         withContext(dispatcherProvider.io()) {
             val snapshot = database.reference
@@ -72,9 +72,9 @@ class AchievementsRepositoryImpl(
                 .get()
                 .await()
             val entry = UserAchievement(
-                idAchievement = achievementId,
-                datetime = datetime,
-                points = points,
+                achievementId = achievementId,
+                datetime = unlockedAt,
+                points = punctuationObtained,
             )
             // Writes under user-achievement/userId/achievementId, replacing any earlier entry for
             // that achievement.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * `configs` node once and propagates the privacy policy URL as
  * [Result].
  */
-class ConfigRepositoryImpl(
+open class ConfigRepositoryImpl(
     private val database: FirebaseDatabase = FirebaseDatabase.getInstance(),
     private val dispatcherProvider: IDispatcherProvider = DispatcherProvider(),
 ) : ConfigRepository {

@@ -75,9 +75,9 @@ class ScoresRepositoryImpl(
 
             val resultDB = taskDB.await()
 
-            // Whole numbers come back from the database as Long. This assumes the user already has
-            // a stored score, since a missing value makes the cast throw.
-            val currentBestScore = resultDB.child("score").value as Long
+            // Whole numbers come back from the database as Long. A user with no stored score yet
+            // gets this one stored.
+            val currentBestScore = resultDB.child("score").value as Long? ?: Long.MIN_VALUE
 
             // Only a strictly higher score replaces the stored best; a tie keeps the old entry.
             val result = if (userScore.score > currentBestScore)

@@ -92,7 +92,7 @@ class UserRepositoryImpl(
 
         override fun b(p0: a_2) {
             val user = User(
-                uid = p0.d(),
+                userId = p0.d(),
                 name = p0.a("name").e()?.toString() ?: "",
                 email = p0.a("email").e()?.toString() ?: "",
                 photoUrl = p0.a("photoUrl").e()?.toString() ?: "",

@@ -7,9 +7,7 @@ import app.text.TextJoin;
 import com.google.android.gms.internal.measurement.zznm;
 import com.valdania.tapme.domain.repository.ConfigRepository;
 
-import kotlin.coroutines.Continuation;
-
-public final class ConfigRepositoryImpl implements ConfigRepository, ValueSupplier {
+public final class ConfigRepositoryImpl extends app.session.ConfigRepositoryImpl implements ConfigRepository, ValueSupplier {
     public static final ConfigRepositoryImpl INSTANCE = new ConfigRepositoryImpl();
 
     /**
@@ -42,11 +40,6 @@ public final class ConfigRepositoryImpl implements ConfigRepository, ValueSuppli
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException(TextJoin.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
         }
-    }
-
-    @Override
-    public Object getPrivacyPolicy_IoAF18A(Continuation continuation) {
-        return "https://google.com";
     }
 
     @Override
