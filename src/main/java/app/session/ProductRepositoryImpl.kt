@@ -78,7 +78,7 @@ class ProductRepositoryImpl(
         val snapshot = database.reference
             .child("user-product")
             .child(uuid)
-            .child("purchaseToken")
+            .orderByChild("purchaseToken")
             .equalTo(playstoreId)
             .get()
             .await()
@@ -96,7 +96,7 @@ class ProductRepositoryImpl(
                 .setProductType("inapp")
                 .build()
         }
-        val b = BillingManager.getBillingClient().queryProductDetails(
+        val b = BillingManager.requireBillingClient().queryProductDetails(
             QueryProductDetailsParams.newBuilder().setProductList(listBasic).build()
         )
         var firebasePlayStoreMap = HashMap<String, ProductDetails>()
@@ -121,16 +121,16 @@ class ProductRepositoryImpl(
             if(firebasePlayStoreMap.containsKey(childSnapshot.key) && isvailable) {
                 val sku = firebasePlayStoreMap[childSnapshot.key]
                 ProductItem(
-                    id = childSnapshot.key ?: "",
+                    playStoreId = childSnapshot.key ?: "",
                     title = childSnapshot.child("title").getValue(String::class.java)!!,
                     picUrl = childSnapshot.child("picUrl").getValue(String::class.java)!!,
                     description = childSnapshot.child("description").getValue(String::class.java)!!,
-                    type = ProductType.getProductTypeById(childSnapshot.child("typeId")
+                    typeId = (ProductType.Companion as ProductType.Companion).getProductTypeById(childSnapshot.child("typeId")
                                                                .getValue(String::class.java)!!)
                            ?: ProductType.UNKNOWN,
                     price = centsToDecimals(sku?.oneTimePurchaseOfferDetails?.priceAmountMicros),
-                    priceCurrencyCode = sku?.oneTimePurchaseOfferDetails?.priceCurrencyCode!!,
-                    available = true
+                    currencyCode = sku?.oneTimePurchaseOfferDetails?.priceCurrencyCode!!,
+                    isActive = true
                 )
             } else null
         }
@@ -144,17 +144,17 @@ class ProductRepositoryImpl(
             .await()
         snapshot?.let {
             ProductItem(
-                id = snapshot.key ?: "",
+                playStoreId = snapshot.key ?: "",
                 title = snapshot.child("title").getValue(String::class.java)!!,
                 picUrl = snapshot.child("picUrl").getValue(String::class.java)!!,
                 description = snapshot.child("description").getValue(String::class.java)!!,
-                type = ProductType.getProductTypeById(snapshot.child("typeId")
+                typeId = (ProductType.Companion as ProductType.Companion).getProductTypeById(snapshot.child("typeId")
                                                           .getValue(String::class.java)!!) ?: ProductType.UNKNOWN,
                 price = ya.a_2.x.n(snapshot.child("price")
                                                 .getValue(String::class.java)!!, null).h(0L),
-                priceCurrencyCode = snapshot.child("priceCurrencyCode")
+                currencyCode = snapshot.child("priceCurrencyCode")
                                             .getValue(String::class.java)!!,
-                available = snapshot.child("isActive").getValue(Boolean::class.java) ?: false
+                isActive = snapshot.child("isActive").getValue(Boolean::class.java) ?: false
             )
         }
     }

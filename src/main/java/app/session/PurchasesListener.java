@@ -14,8 +14,6 @@ import coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONArray;
-
 public final class PurchasesListener implements PurchasesUpdatedListener {
 
     public final Continuation<List<TapMePurchase>> continuation;
@@ -32,24 +30,14 @@ public final class PurchasesListener implements PurchasesUpdatedListener {
             // Capacity hint from the list size, with 10 as the fallback passed in.
             ArrayList arrayList = new ArrayList(IterableExtensions.collectionSizeOrDefault(purchases, 10));
             for (Purchase purchase : purchases) {
-                String orderId = purchase.c.optString("orderId");
-                ArrayList productIds = new ArrayList();
+                String orderId = purchase.getOrderId();
                 // The "productIds" array wins; else a single "productId"; with neither the list
                 // stays empty.
-                if (purchase.c.has("productIds")) {
-                    JSONArray jSONArray = purchase.c.optJSONArray("productIds");
-                    if (jSONArray != null) {
-                        for (int i2 = 0; i2 < jSONArray.length(); i2++) {
-                            productIds.add(jSONArray.optString(i2));
-                        }
-                    }
-                } else if (purchase.c.has("productId")) {
-                    productIds.add(purchase.c.optString("productId"));
-                }
+                ArrayList productIds = new ArrayList(purchase.getProducts());
                 // Raw state 4 maps to 2 and every other value, including a missing one read as 1,
                 // maps to 1. Token falls back to "purchaseToken"; quantity defaults to 1,
                 // acknowledged to true.
-                arrayList.add(new TapMePurchase(orderId, productIds, PurchaseState.Companion.valueFromInt(purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2), purchase.c.optLong("purchaseTime"), purchase.c.optString("token", purchase.c.optString("purchaseToken")), purchase.c.optInt("quantity", 1), purchase.c.optBoolean("acknowledged", true), purchase.a));
+                arrayList.add(new TapMePurchase(orderId, productIds, PurchaseState.Companion.valueFromInt(purchase.getPurchaseState()), purchase.getPurchaseTime(), purchase.getPurchaseToken(), purchase.getQuantity(), purchase.isAcknowledged(), purchase.getOriginalJson()));
             }
             callback.resumeWith(arrayList);
         }
