@@ -4,7 +4,7 @@ import com.valdania.tapme.domain.interactor.CheckLoginStateInteractorImpl;
 import com.valdania.tapme.domain.interactor.GetPrivacyPolicy;
 import com.valdania.tapme.domain.interactor.LoginLogoutInteractorImpl;
 
-import creation.ExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.UnaryFunction;
 
@@ -32,7 +32,7 @@ public final class HomeViewModelInitializer extends LambdaBase implements UnaryF
     @Override
     public Object invoke(Object obj) {
         // The holder is only null-checked and is not otherwise used.
-        NullChecks.checkParameter((ExtrasHolder) obj, "$this$initializer");
+        NullChecks.checkParameter((CreationExtras) obj, "$this$initializer");
         return new LoginViewModel(new CheckLoginStateInteractorImpl(LauncherActivityKt.getAuthRepository(), LauncherActivityKt.getSettingsStore()), new LoginLogoutInteractorImpl(LauncherActivityKt.getAuthRepository()), LauncherActivityKt.getGameViewModel(), new GetPrivacyPolicy(new ConfigRepositoryImpl(null, null, 3)));
     }
 }

@@ -41,7 +41,7 @@ public final class ProductClickHandler extends LambdaBase implements UnaryFuncti
         NullChecks.checkParameter(productItem, "product");
         ComponentActivity componentActivity = this.activity;
         NullChecks.checkParameter(componentActivity, "<this>");
-        l_2 lifecycle = componentActivity.u;
+        l_2 lifecycle = new l_2(componentActivity.getLifecycle());
         NullChecks.checkExpression(lifecycle, "lifecycle");
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
         // Reuse the lifecycle's scope, or create and register one

@@ -1,0 +1,7 @@
+/*
+ * Renamed kotlinx.coroutines.channels.ProducerScope.
+ */
+package channels;
+
+public interface ProducerScope<E> extends kotlinx.coroutines.channels.ProducerScope<E> {
+}
