@@ -10,7 +10,7 @@ class ObserveUserRunner(
         // The user id is read once, so a later change of logged-in user is not followed.
         viewModel.observeUserInfo.execute(viewModel.loginManager.getUser()?.userId.orEmpty())
             .collectLatest { user ->
-                viewModel.currentUserState.value = user
+                viewModel.currentUser.value = user
             }
     }
 }

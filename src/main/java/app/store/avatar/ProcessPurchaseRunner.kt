@@ -2,6 +2,7 @@ package app.store.avatar
 
 import android.util.Log
 import app.session.BillingManager
+import app.session.consumeProduct
 import com.android.billingclient.api.BillingClient
 import com.valdania.tapme.domain.model.ProductId
 import com.valdania.tapme.domain.model.TapMePurchase
@@ -25,21 +26,21 @@ class ProcessPurchaseRunner(
         )
         if (!isTokenValid) {
             Log.d("Billing", "processPurchase: token is invalid for this item")
-            viewModel.state.effect.value = StoreEffect.None
+            viewModel.state.effect.value = StoreEffect.None.INSTANCE
             return
         }
         BillingManager.apply {
             // The billing call runs on the IO dispatcher. Every exit path, failed or not, sets
             // effect back to None.
             val result = withContext(viewModel.dispatcherProvider.io()) {
-                consumeProductCoroutine(
-                    isConsumable = ProductId.isConsumable(purchase.productsIds.first()),
-                    productPurchase = purchase
+                consumeProduct(
+                    consume = (ProductId.Companion as ProductId.Companion).isConsumable(purchase.productsIds.first()),
+                    purchase = purchase
                 )
             }
             if (result.responseCode != BillingClient.BillingResponseCode.OK) {
                 viewModel.state.error.value = "Error processing purchase"
-                viewModel.state.effect.value = StoreEffect.None
+                viewModel.state.effect.value = StoreEffect.None.INSTANCE
                 return
             }
             // Reached only when the billing call returned OK, so a purchase whose billing call
@@ -47,19 +48,19 @@ class ProcessPurchaseRunner(
             viewModel.concretePurchase.execute(
                 viewModel.loginManager.getUser()?.userId.orEmpty(),
                 UserPurchasedItem(
-                    playStoreId = purchase.productsIds.first(),
-                    purchasedTime = purchase.purchaseTime,
+                    playstoreId = purchase.productsIds.first(),
+                    purchaseTimestamp = purchase.purchaseTime,
                     purchaseToken = purchase.purchaseToken
                 )
             )
             // Non-consumable products stay owned, so mark them as purchased in the list
-            if (!ProductId.isConsumable(purchase.productsIds.first())) {
+            if (!(ProductId.Companion as ProductId.Companion).isConsumable(purchase.productsIds.first())) {
                 val index =
                     viewModel.state.products.indexOfFirst { it.playStoreId == purchase.productsIds.first() }
                 val product = viewModel.state.products.get(index)
-                viewModel.state.products[index] = product.copy(isPurchased = true)
+                viewModel.state.products[index] = product.copy(hasBeenBought = true)
             }
-            viewModel.state.effect.value = StoreEffect.None
+            viewModel.state.effect.value = StoreEffect.None.INSTANCE
         }
     }
 }
