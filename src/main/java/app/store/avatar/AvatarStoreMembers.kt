@@ -28,7 +28,7 @@ suspend fun AvatarStoreViewModel.loadProducts() {
  */
 fun AvatarStoreViewModel.selectAvatar(productItem: ProductItem) {
     viewModelScope.launch {
-        selectAvatar.execute(currentUser?.userId.orEmpty(), productItem)
+        selectAvatar.execute(getCurrentUser()?.userId.orEmpty(), productItem)
         state.setAvatarState(AvatarState.Idle.INSTANCE)
     }
 }
