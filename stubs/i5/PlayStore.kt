@@ -102,7 +102,7 @@ class PlayStore(private val appPackageName: String) : Binder() {
             "circle_ppk" to (1_990_000L to "EUR"),
             "circle_keiko" to (1_990_000L to "EUR"),
             "life_1" to (490_000L to "EUR"),
-            "life_3" to (1_290_000L to "EUR")
+            "life_3" to (990_000L to "EUR")
         )
     }
 }
