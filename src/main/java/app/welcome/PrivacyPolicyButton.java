@@ -58,9 +58,9 @@ public final class PrivacyPolicyButton extends Lambda implements Function3 {
             // Density, layout direction and view configuration are read from composition locals
             // before the node exists, then written onto it.
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<UiNode> factory = UiNode.Hooks.CONSTRUCTOR;
             Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> content =
                     LayoutMaterializer.materializerOf(modifier);

@@ -1,8 +1,10 @@
 /*
  * R8-merged host class androidx.compose.ui.platform.v_2. Its Kotlin member is here:
- * w = kotlin.ResultKt.throwOnFailure. Compose members are added by the Compose owner.
+ * w = kotlin.ResultKt.throwOnFailure. Compose members: stringResource (u, v).
  */
 package androidx.compose.ui.platform;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.ResultKt;
 
@@ -12,5 +14,13 @@ public final class v_2 {
 
     public static void w(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static String u(int id, m0.h_2 composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer.real, changed);
+    }
+
+    public static String v(int id, Object[] formatArgs, m0.h_2 composer, int changed) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer.real, changed);
     }
 }

@@ -1,0 +1,16 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import kotlin.jvm.functions.Function2;
+
+/** The tail of Compose's inlined ReusableComposeNode under a renamed name: last setter, enableReusing, SkippableUpdater. */
+public final class LayoutNodes {
+    public static SkippableUpdater setViewConfiguration(Composer composer, ViewConfiguration viewConfiguration, Function2 setter, Composer sameComposer) {
+        composebridge.RuntimeBridge.set(composer, viewConfiguration, setter);
+        composer.enableReusing();
+        return (SkippableUpdater) composebridge.RuntimeBridge.skippableUpdater(sameComposer);
+    }
+}

@@ -1,0 +1,8 @@
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Compose's Arrangement under a renamed name: the constants used. */
+public final class Arrangements {
+    public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
+}

@@ -1,0 +1,10 @@
+package app.layout;
+
+/** Compose's MeasurePolicy under a renamed name: wraps the real policy (r1.z_2 extends it). */
+public class MeasurePolicy {
+    public final androidx.compose.ui.layout.MeasurePolicy policy;
+
+    public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
+        this.policy = policy;
+    }
+}

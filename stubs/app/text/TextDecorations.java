@@ -1,0 +1,8 @@
+package app.text;
+
+import androidx.compose.ui.text.style.TextDecoration;
+
+/** Compose's TextDecoration constants under a renamed name. */
+public final class TextDecorations {
+    public static final TextDecoration UNDERLINE = TextDecoration.Companion.getUnderline();
+}

@@ -1,0 +1,22 @@
+package t1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+/** Compose's ComposeUiNode (R8 name t1.f_2): l is its Companion, whose constructor and setters are the real ones. */
+public interface f_2 {
+    a_2 l = new a_2();
+
+    final class a_2 {
+        public static final bc.a_2<f_2> b_4 = () -> (f_2) (Object) ComposeUiNode.Companion.getConstructor().invoke();
+        public static final bc.p_2 e_4 = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final bc.p_2 d_4 = setter(ComposeUiNode.Companion.getSetDensity());
+        public static final bc.p_2 f = setter(ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final bc.p_2 g = setter(ComposeUiNode.Companion.getSetViewConfiguration());
+
+        private static bc.p_2 setter(Function2 real) {
+            return real::invoke;
+        }
+    }
+}
