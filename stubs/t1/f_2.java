@@ -9,7 +9,7 @@ public interface f_2 {
     a_2 l = new a_2();
 
     final class a_2 {
-        public static final bc.a_2<f_2> b_4 = () -> (f_2) (Object) ComposeUiNode.Companion.getConstructor().invoke();
+        public static final bc.a_2 b_4 = ComposeUiNode.Companion.getConstructor()::invoke;
         public static final bc.p_2 e_4 = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
         public static final bc.p_2 d_4 = setter(ComposeUiNode.Companion.getSetDensity());
         public static final bc.p_2 f = setter(ComposeUiNode.Companion.getSetLayoutDirection());
