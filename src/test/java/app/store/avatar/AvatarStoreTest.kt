@@ -47,7 +47,7 @@ class AvatarStoreTest {
     private val products = ProductRepositoryImpl(database, dispatchers)
     private val users = UserRepositoryImpl(database, dispatchers)
     private lateinit var playStore: PlayStore
-    private lateinit var store: AvatarStoreViewModel
+    private lateinit var openedStore: AvatarStoreViewModel
 
     @Before
     fun connectBilling() {
@@ -61,7 +61,7 @@ class AvatarStoreTest {
     }
 
     @After
-    fun closeStore() = store.viewModelScope.cancel()
+    fun closeStore() = openedStore.viewModelScope.cancel()
 
     @Test
     fun listsTheAvailableProductsBillingKnowsWithTheirPricesAndTheBoughtOnesMarked() {
@@ -126,12 +126,13 @@ class AvatarStoreTest {
     private fun openStore(): AvatarStoreViewModel {
         val loginManager = GetCurrentUser(users, SignedIn)
         loginManager.setUser(User("u1"))
-        store = AvatarStoreViewModel(
+        val store = AvatarStoreViewModel(
             loginManager, GetStoreProductsInteractorImpl(products), IsTokenPurchaseValidImpl(products), dispatchers,
             ConcretePurchaseImpl(products), ObserveUserInfoImpl(users), SelectAvatarImpl(users)
         )
         waitUntil { !store.state.loading.value }
         store.viewModelScope.launch { store.UserPurchaseUpdater() }
+        openedStore = store
         return store
     }
 
