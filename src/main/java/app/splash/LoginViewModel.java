@@ -1,7 +1,6 @@
 package app.splash;
 
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.y_2;
 
 import com.valdania.tapme.domain.ITapmeLoginManager;
 import com.valdania.tapme.domain.interactor.CheckLoginStateInteractor;
@@ -14,7 +13,7 @@ import pc.h0_2;
 public final class LoginViewModel extends o0_2 {
     public final CheckLoginStateInteractor checkLoginState;
     public final ILoginLogoutInteractor logoutInteractor;
-    public final y_2<LoginState> loginState;
+    public final pc.v_2<LoginState> loginState;
     public final ITapmeLoginManager loginManager;
     public final GetPrivacyPolicy privacyPolicy;
     public final pc.v_2<String> tokenState;
@@ -30,7 +29,7 @@ public final class LoginViewModel extends o0_2 {
         this.logoutInteractor = logoutInteractor;
         this.loginManager = loginManager;
         this.privacyPolicy = privacyPolicy;
-        this.loginState = new y_2<>();
+        this.loginState = a0.p_2.g(LoginState.None.INSTANCE);
         // tokenState and token are the same flow, starting at null. token exposes it only as h0_2.
         pc.v_2<String> MutableStateFlow = a0.p_2.g(null);
         this.tokenState = MutableStateFlow;
@@ -41,7 +40,31 @@ public final class LoginViewModel extends o0_2 {
     public final void logout() {
         // loginState is set to None before the logout coroutine starts, so observers see the
         // change at once.
-        this.loginState.i(LoginState.None.INSTANCE);
+        this.loginState.setValue(LoginState.None.INSTANCE);
         w5.d_2.W(n5.b_2.o(this), null, 0, new LogoutCoroutine(this, null), 3, null);
+    }
+
+    /** The login state as the welcome view reads and sets it. */
+    public final pc.v_2<LoginState> getMutMessage() {
+        return loginState;
+    }
+
+    /** The privacy policy's URL once initialize has loaded it (null until then). */
+    public final h0_2<String> getMessage() {
+        return token;
+    }
+
+    public final ITapmeLoginManager getAuth() {
+        return loginManager;
+    }
+
+    /** Loads the privacy policy's URL into message. */
+    public final void initialize() {
+        PrivacyPolicyLoaderKt.loadPrivacyPolicy(this);
+    }
+
+    /** Ends a login message (please-login or error) once it has been shown. */
+    public final void clearMessage() {
+        loginState.setValue(LoginState.None.INSTANCE);
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("LauncherActivityKt")
+@file:JvmMultifileClass
+
 package app.welcome
 
 import androidx.compose.animation.AnimatedVisibility
@@ -53,9 +56,9 @@ import com.valdania.tapme.domain.interactor.LoginState
 import com.valdania.tapme.domain.model.ProductItem
 
 import core.GameViewModel
-import core.LocalActivity
+import ui.LocalActivity
 import core.SettingsStore
-import core.TapMeTheme
+import theme.AppTheme as TapMeTheme
 
 import data.AuthRepository
 import data.LeaderboardRepository
@@ -66,9 +69,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 import launcher.AboutView
-import launcher.AdBanner
+import app.splash.AdBanner
 import launcher.AlertDialog
-import launcher.LauncherViewModel
+import app.splash.LoginViewModel as LauncherViewModel
 import launcher.Render
 
 /**

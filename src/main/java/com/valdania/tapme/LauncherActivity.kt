@@ -3,7 +3,6 @@ package com.valdania.tapme
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -12,6 +11,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.ViewModelProvider
@@ -21,18 +21,19 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import theme.AppTheme
 import ui.LocalActivity
 import app.splash.LoginViewModel
+import composeruntime.ComposerScope
 
-class LauncherActivity : ComponentActivity() {
+class LauncherActivity : p2.j_2() {
     /**
      * The view model is created through DefaultInitializers, so it is kept across activity
      * recreation.
      */
-    private val viewModel: LoginViewModel by viewModels(factoryProducer = DefaultInitializers)
+    val viewModel: LoginViewModel by viewModels(factoryProducer = DefaultInitializers)
 
     // Builds the factory that creates the activity's view model.
     object DefaultInitializers : () -> ViewModelProvider.Factory {
         override fun invoke(): ViewModelProvider.Factory = viewModelFactory {
-            initializer(HomeViewModelInitializer)
+            initializer { HomeViewModelInitializer.INSTANCE.invoke(this) as LoginViewModel }
         }
     }
 
@@ -61,7 +62,7 @@ class LauncherActivity : ComponentActivity() {
                 modifier = Modifier.fillMaxSize().fillMaxHeight(),
                 color = MaterialTheme.colors.background
             ) {
-                ScreenContent(this)
+                ScreenContent(this).invoke(ComposerScope.of(currentComposer), 0)
             }
         }
     }
