@@ -1,0 +1,13 @@
+package app.icons;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+
+import app.graphics.VectorIcon;
+
+/** Compose material's Icons.Filled.Settings under a renamed name. */
+public final class SettingsVector {
+    public static VectorIcon of(Icons.Filled icons) {
+        return new VectorIcon(SettingsKt.getSettings(icons));
+    }
+}
