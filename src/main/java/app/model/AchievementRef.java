@@ -15,11 +15,8 @@ public final class AchievementRef extends gms.callbacks.ParcelableBase implement
     public static final Parcelable.Creator<AchievementRef> CREATOR = new FriendsVisibilityCreator();
     public final int visibility;
 
-    /**
-     * Throws ClassCastException unless given a FriendsVisibilityImpl.
-     */
     public AchievementRef(GameVersioned friendsVisibilityResult) {
-        visibility = ((FriendsVisibilityImpl) friendsVisibilityResult).getCount();
+        visibility = friendsVisibilityResult.getCount();
     }
 
 
@@ -77,7 +74,7 @@ public final class AchievementRef extends gms.callbacks.ParcelableBase implement
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // FriendsVisibilityCreator reads this back and takes the visibility from field id 1.
-        int objectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         int i2 = visibility;
         parcel.writeInt(262145);
         parcel.writeInt(i2);

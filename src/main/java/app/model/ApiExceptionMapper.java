@@ -30,9 +30,9 @@ public final class ApiExceptionMapper {
      * below has one. Unlike failWithSecurityException, this needs a non-null source that is not
      * yet complete, because setException throws otherwise.
      */
-    public static void failWithStatus(TaskCompletionSource<?> taskCompletionSource, int statusCode) {
+    public static void setStatusException(TaskCompletionSource<?> taskCompletionSource, int statusCode) {
         Status statusFromCode = StatusCodeMapper.statusFromCode(statusCode);
-        int statusCode2 = statusFromCode.b;
+        int statusCode2 = statusFromCode.getStatusCode();
         // Translate the status code into its games-specific counterpart
         int mappedCode;
         // Codes map in bands: 1000 becomes 26530 and 1006 becomes 26536. Code 1 maps to 8 rather
@@ -282,8 +282,8 @@ public final class ApiExceptionMapper {
         if (mappedCode != statusCode2) {
             // If the message is still the default text for the old code, it is replaced by the new
             // code's default text. The resolution PendingIntent is carried over either way.
-            if (StatusCodeMapper.defaultMessage(statusCode2).equals(statusFromCode.c)) {
-                PendingIntent pendingIntent = statusFromCode.u;
+            if (StatusCodeMapper.defaultMessage(statusCode2).equals(statusFromCode.getStatusMessage())) {
+                PendingIntent pendingIntent = statusFromCode.getResolution();
                 statusFromCode = new Status(mappedCode, StatusMessages.messageOf(mappedCode), pendingIntent);
             } else {
                 // A custom message on one of these low codes keeps the whole original Status, old
@@ -300,8 +300,8 @@ public final class ApiExceptionMapper {
                     case 10:
                         break;
                     default:
-                        String str = statusFromCode.c;
-                        PendingIntent pendingIntent2 = statusFromCode.u;
+                        String str = statusFromCode.getStatusMessage();
+                        PendingIntent pendingIntent2 = statusFromCode.getResolution();
                         statusFromCode = new Status(mappedCode, str, pendingIntent2);
                         break;
                 }

@@ -52,7 +52,7 @@ public final class ExtraInfoCreator implements Parcelable.Creator {
     }
 
     public static void writeExtraInfo(ExtraInfo extraInfo, Parcel parcel, int i) {
-        int objectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         int version = extraInfo.version;
         parcel.writeInt(262145);
         parcel.writeInt(version);

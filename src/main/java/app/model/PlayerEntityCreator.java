@@ -14,7 +14,7 @@ public final class PlayerEntityCreator extends PlayerEntityArrayCreator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         Parcelable.Creator<PlayerEntity> creator = PlayerEntity.CREATOR;
-        Object lock = DowngradeableSafeParcel.a;
+        Object lock = DowngradeableSafeParcel.class;
 
         synchronized (lock) { }
 

@@ -21,7 +21,7 @@ public final class PlayerSummaryRef extends GameDataRef implements PlayerSummary
     }
 
     @Override
-    public final Object freeze() {
+    public final PlayerSummary freeze() {
         return new ExtraInfo(this);
     }
 

@@ -57,7 +57,7 @@ public final class TimeRange extends gms.callbacks.ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int objectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         long j = startTime;
         // The two times are written with raw header words rather than SafeParcelWriter calls. The
         // bounds follow as fields 3 and 4 and are never null after the constructor checks.

@@ -2,12 +2,11 @@ package app.model;
 
 public class ValueHolder<T> {
     public final Object value;
+    public final boolean isStale;
 
-    /**
-     * isReconnectWaiting is accepted but not stored; only value is kept.
-     */
     public ValueHolder(Object value, boolean isReconnectWaiting) {
         this.value = value;
+        this.isStale = isReconnectWaiting;
     }
 
 }

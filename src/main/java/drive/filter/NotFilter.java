@@ -17,7 +17,7 @@ public final class NotFilter extends AbstractFilter
     @Override
     public final <T> T accept(FilterVisitor filterVisitor) {
         // Wraps the single child's result, e.g. an all() child renders as "not(all())".
-        return (T) String.format("not(%s)", this.filter.A.accept(filterVisitor));
+        return (T) String.format("not(%s)", (Object) this.filter.A.accept(filterVisitor));
     }
 
     @Override

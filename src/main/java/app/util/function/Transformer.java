@@ -3,5 +3,5 @@ package app.util.function;
 /**
  * Transformer: une Adapter y ValueSink.
  */
-public interface Transformer<T, V> extends Adapter<T, V>, ValueSink {
+public interface Transformer<T, V> extends Adapter<T, V>, ValueSink<V> {
 }

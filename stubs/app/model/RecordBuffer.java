@@ -1,0 +1,18 @@
+package app.model;
+
+import com.google.android.gms.common.data.AbstractDataBuffer;
+import com.google.android.gms.common.data.DataHolder;
+
+import records.RecordRef;
+
+/** Stand-in for the Play Games buffer a reconnect-aware load answers with: its rows as records. */
+public final class RecordBuffer extends AbstractDataBuffer<RecordRef> {
+    public RecordBuffer(DataHolder dataHolder) {
+        super(dataHolder);
+    }
+
+    @Override
+    public RecordRef get(int row) {
+        return new RecordRef(mDataHolder, row);
+    }
+}

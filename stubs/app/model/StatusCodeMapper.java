@@ -1,0 +1,17 @@
+package app.model;
+
+import com.google.android.gms.common.api.Status;
+
+/** Play Games' GamesStatusCodes: the Status for a code, with the code's default text. */
+public final class StatusCodeMapper {
+    private StatusCodeMapper() {
+    }
+
+    public static Status statusFromCode(int statusCode) {
+        return new Status(statusCode, defaultMessage(statusCode));
+    }
+
+    public static String defaultMessage(int statusCode) {
+        return StatusMessages.messageOf(statusCode);
+    }
+}

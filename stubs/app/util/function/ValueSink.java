@@ -1,0 +1,7 @@
+package app.util.function;
+
+import kotlin.reflect.KProperty;
+
+/** Kotlin's KProperty under the name R8 left after merging the reflection interfaces. */
+public interface ValueSink<V> extends KProperty<V> {
+}

@@ -1,0 +1,71 @@
+package com.google.android.gms.drive.query.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import drive.filter.AllFilter;
+import drive.filter.CompoundFilter;
+import drive.filter.NotFilter;
+import drive.filter.OwnedByMeFilter;
+import parceling.SafeParcelWriter;
+import query.Filter;
+import safeparcel.ParcelReader;
+import safeparcel.SafeParcelable;
+
+/**
+ * Stand-in for Drive's FilterHolder (Drive is not served): holds one filter of any kind and
+ * parcels it under a field id for its kind (1 compound, 2 not, 3 all, 4 owned by me).
+ */
+public final class FilterHolder extends SafeParcelable {
+    public static final Parcelable.Creator<FilterHolder> CREATOR = new Parcelable.Creator<FilterHolder>() {
+        @Override
+        public FilterHolder createFromParcel(Parcel parcel) {
+            int end = ParcelReader.readHeader(parcel);
+            Filter filter = null;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                switch ((char) header) {
+                    case 1:
+                        filter = ParcelReader.createParcelable(parcel, header, CompoundFilter.CREATOR);
+                        break;
+                    case 2:
+                        filter = ParcelReader.createParcelable(parcel, header, NotFilter.CREATOR);
+                        break;
+                    case 3:
+                        filter = ParcelReader.createParcelable(parcel, header, AllFilter.CREATOR);
+                        break;
+                    case 4:
+                        filter = ParcelReader.createParcelable(parcel, header, OwnedByMeFilter.CREATOR);
+                        break;
+                    default:
+                        ParcelReader.skipUnknownField(parcel, header);
+                        break;
+                }
+            }
+            ParcelReader.finishHeader(parcel, end);
+            return new FilterHolder(filter);
+        }
+
+        @Override
+        public FilterHolder[] newArray(int size) {
+            return new FilterHolder[size];
+        }
+    };
+
+    public final Filter A;
+
+    public FilterHolder(Filter filter) {
+        if (filter == null) {
+            throw new NullPointerException("Null filter.");
+        }
+        this.A = filter;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int id = A instanceof CompoundFilter ? 1 : A instanceof NotFilter ? 2 : A instanceof AllFilter ? 3 : 4;
+        SafeParcelWriter.writeParcelable(parcel, id, (Parcelable) A, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.auth_api_phone;
+
+import android.content.Context;
+import android.os.Looper;
+
+import api.ServiceApi;
+import client.ClientConfig;
+import connection.ConnectionFailureListener;
+import connection.ConnectionListener;
+
+/**
+ * Stand-in for the SMS Retriever (phone auth) client: the served play-services-auth-api-phone
+ * keeps it in a package Java cannot name ("internal.auth-api-phone"). It holds what its builder
+ * gave it; there is no Play services app to connect to.
+ */
+public final class zzv implements ServiceApi.ServiceClient {
+    public final Context context;
+    public final Looper looper;
+    public final ClientConfig config;
+    public final ConnectionListener connectionListener;
+    public final ConnectionFailureListener failureListener;
+
+    public zzv(Context context, Looper looper, ClientConfig config, ConnectionListener connectionListener,
+               ConnectionFailureListener failureListener) {
+        this.context = context;
+        this.looper = looper;
+        this.config = config;
+        this.connectionListener = connectionListener;
+        this.failureListener = failureListener;
+    }
+}

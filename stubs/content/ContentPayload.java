@@ -1,0 +1,13 @@
+package content;
+
+import app.content.ImageData;
+import transfer.Payload;
+
+/** Stand-in for Play Games' SnapshotContentsEntity: a saved game's data. */
+public final class ContentPayload implements ImageData {
+    public final Payload payload;
+
+    public ContentPayload(Payload payload) {
+        this.payload = payload;
+    }
+}

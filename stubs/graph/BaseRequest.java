@@ -1,0 +1,8 @@
+package graph;
+
+/**
+ * Stand-in for the Facebook Graph request base that DefaultRequest extends; the real base class
+ * is not pinned, and DefaultRequest adds nothing to it.
+ */
+public class BaseRequest {
+}

@@ -1,0 +1,13 @@
+package internal;
+
+import com.google.android.gms.common.internal.Objects;
+
+/** Play services' Objects.equal under a second name. */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equal(first, second);
+    }
+}

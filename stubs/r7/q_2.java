@@ -1,0 +1,14 @@
+package r7;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+/** Play services' Preconditions under its R8 name. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** Preconditions.checkState. */
+    public static void j(boolean state) {
+        Preconditions.checkState(state);
+    }
+}

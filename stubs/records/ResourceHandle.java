@@ -1,0 +1,5 @@
+package records;
+
+/** Stand-in for Play Games' Leaderboard as a buffer row; the same thing as scores.ResourceHandle. */
+public interface ResourceHandle extends scores.ResourceHandle {
+}
