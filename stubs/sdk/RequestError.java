@@ -1,0 +1,13 @@
+package sdk;
+
+import com.facebook.FacebookException;
+import com.facebook.FacebookRequestError;
+
+/** The Facebook SDK's FacebookRequestError read through the field TokenResponseHandler uses. */
+public final class RequestError {
+    public final FacebookException exception;
+
+    public RequestError(FacebookRequestError error) {
+        this.exception = error.getException();
+    }
+}
