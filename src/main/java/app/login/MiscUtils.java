@@ -187,7 +187,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
     }
 
     // Bits of mask: 2 = current owner, 8 = no factory, 16 = owner's default extras.
-    public static final ViewModel obtainViewModel$default(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, ModelExtras extras, GroupComposer composer, int mask) {
+    public static final ViewModel obtainViewModel$default(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, GroupComposer composer, int mask) {
         ViewModelProvider provider;
         // Paired with endGroup below. An exception in between leaves the group open.
         composer.startGroup(-1439476281);
@@ -230,10 +230,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
                 } else {
                     // Created lazily once and then reused by every owner without a default
                     // factory.
-                    if (ViewModelProvider.NewInstanceFactory.b == null) {
-                        ViewModelProvider.NewInstanceFactory.b = new ViewModelProvider.NewInstanceFactory();
-                    }
-                    ViewModelProvider.NewInstanceFactory sharedFactory = ViewModelProvider.NewInstanceFactory.b;
+                    ViewModelProvider.NewInstanceFactory sharedFactory = ViewModelProvider.NewInstanceFactory.getInstance();
                     KotlinChecks.requireNotNull(sharedFactory);
                     factory = sharedFactory;
                 }
@@ -310,9 +307,9 @@ public class MiscUtils implements ValueSupplier, zzbzv {
     }
 
     public static StatusException fromStatus(Status status) {
-        // When status.u is set, the result is a ResolvableStatusException. Otherwise it is a plain
-        // StatusException.
-        return status.u != null ? new ResolvableStatusException(status) : new StatusException(status);
+        // When the status has a resolution, the result is a ResolvableStatusException. Otherwise it
+        // is a plain StatusException.
+        return status.getResolution() != null ? new ResolvableStatusException(status) : new StatusException(status);
     }
 
     public static final TextWeight boldWeight(TextWeight.Companion companion) {

@@ -1,0 +1,17 @@
+package files;
+
+import okio.Path;
+
+/** Okio's Path under the name MiscUtils uses. */
+public final class FilePath {
+    public final Path path;
+
+    public FilePath(Path path) {
+        this.path = path;
+    }
+
+    @Override
+    public String toString() {
+        return path.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package flags;
+
+/** Stand-in for the measurement SDK's holder of the flag values. */
+public final class FlagHolder {
+    public static final FlagValues VALUES = new FlagValues();
+
+    private FlagHolder() {
+    }
+}
