@@ -1,13 +1,13 @@
+/*
+ * R8 outline androidx.activity.e_2: a = builder.append(first).append(second).toString().
+ */
 package androidx.activity;
 
-/** An R8 outline: appends two strings to a builder and gives its text. */
 public final class e_2 {
     private e_2() {
     }
 
     public static String a(StringBuilder builder, String first, String second) {
-        builder.append(first);
-        builder.append(second);
-        return builder.toString();
+        return builder.append(first).append(second).toString();
     }
 }
