@@ -237,9 +237,9 @@ public class MiscUtils implements ValueSupplier, zzbzv {
                 provider = new ViewModelProvider(ownerStore, factory, OwnerDefaults.extrasFor(owner));
             }
         }
-        // The provider returns the instance already held in the owner's store for this class when
-        // there is one.
-        ViewModel viewModel = provider.get(modelClass);
+        // The provider returns the instance already held in the owner's store for this key (or
+        // this class when there is no key) when there is one.
+        ViewModel viewModel = key != null ? provider.get(key, modelClass) : provider.get(modelClass);
         composer.endGroup();
         return viewModel;
     }
