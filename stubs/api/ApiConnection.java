@@ -1,9 +1,11 @@
+/*
+ * Play services' client connection callbacks under the names the Play Games client builder uses.
+ */
 package api;
 
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-/** Play services' client connection callbacks under the names the Play Games client builder uses. */
 public final class ApiConnection {
     private ApiConnection() {
     }

@@ -1,3 +1,8 @@
+/*
+ * Play services' Api pieces under the names the Play Games client builder uses: the client builder,
+ * the built client and the options (the real builder takes the final ClientSettings, which only the
+ * Google API machinery builds, so the builder here is plain).
+ */
 package api;
 
 import android.content.Context;
@@ -11,11 +16,6 @@ import java.util.List;
 
 import internal.ClientSetup;
 
-/**
- * Play services' Api pieces under the names the Play Games client builder uses: the client
- * builder, the built client and the options (the real builder takes the final ClientSettings,
- * which only the Google API machinery builds, so the builder here is plain).
- */
 public final class ApiSpec {
     private ApiSpec() {
     }

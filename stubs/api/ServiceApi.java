@@ -1,3 +1,8 @@
+/*
+ * Play services' Api pieces under the names the phone-auth client factory uses: the client builder,
+ * the built client and the no-options marker (plain, as the real builder takes the final
+ * ClientSettings).
+ */
 package api;
 
 import android.content.Context;
@@ -7,11 +12,6 @@ import client.ClientConfig;
 import connection.ConnectionFailureListener;
 import connection.ConnectionListener;
 
-/**
- * Play services' Api pieces under the names the phone-auth client factory uses: the client
- * builder, the built client and the no-options marker (plain, as the real builder takes the final
- * ClientSettings).
- */
 public final class ServiceApi {
     private ServiceApi() {
     }

@@ -1,9 +1,11 @@
+/*
+ * Play services' ApiException under the name MiscUtils.fromStatus returns.
+ */
 package apierrors;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-/** Play services' ApiException under the name MiscUtils.fromStatus returns. */
 public class StatusException extends ApiException {
     public StatusException(Status status) {
         super(status);

@@ -1,8 +1,10 @@
+/*
+ * Kotlin's Intrinsics under the name the login pieces use.
+ */
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics under the name the login pieces use. */
 public final class KotlinChecks {
     private KotlinChecks() {
     }

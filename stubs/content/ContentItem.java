@@ -1,8 +1,10 @@
+/*
+ * Stand-in for Play Games' SnapshotEntity: a saved game's description and data.
+ */
 package content;
 
 import app.content.ImageRef;
 
-/** Stand-in for Play Games' SnapshotEntity: a saved game's description and data. */
 public final class ContentItem implements ImageRef {
     public final ContentEntity entity;
     public final ContentPayload payload;

@@ -1,9 +1,11 @@
+/*
+ * Stand-in for Play Games' SnapshotContentsEntity: a saved game's data.
+ */
 package content;
 
 import app.content.ImageData;
 import transfer.Payload;
 
-/** Stand-in for Play Games' SnapshotContentsEntity: a saved game's data. */
 public final class ContentPayload implements ImageData {
     public final Payload payload;
 

@@ -1,12 +1,12 @@
+/*
+ * Play services' DataBufferRef under the name GameDataRef extends: a row of a DataHolder, with the
+ * holder read through its R8 member names.
+ */
 package data;
 
 import com.google.android.gms.common.data.DataBufferRef;
 import com.google.android.gms.common.data.DataHolder;
 
-/**
- * Play services' DataBufferRef under the name GameDataRef extends: a row of a DataHolder, with the
- * holder read through its R8 member names.
- */
 public abstract class DataRef extends DataBufferRef {
     public final Holder holder;
     public final int row;

@@ -1,10 +1,13 @@
+/*
+ * Lifecycle's defaultCreationExtras(owner) (internal in the served lifecycle) under the name
+ * MiscUtils uses.
+ */
 package defaults;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Lifecycle's defaultCreationExtras(owner) (internal in the served lifecycle) under the name MiscUtils uses. */
 public final class OwnerDefaults {
     private OwnerDefaults() {
     }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Play Games task (an R8 lambda group; kind 1 is the only one used) that tells a
+ * newly registered listener of the tracker's current activity, if there is one.
+ */
 package dispatch;
 
 import android.app.Activity;
@@ -5,10 +9,6 @@ import android.app.Activity;
 import gms.callbacks.ActivityListener;
 import gms.callbacks.ActivityTracker;
 
-/**
- * Stand-in for the Play Games task (an R8 lambda group; kind 1 is the only one used) that tells a
- * newly registered listener of the tracker's current activity, if there is one.
- */
 public final class ListenerNotifier implements Runnable {
     private final ActivityTracker tracker;
     private final ActivityListener listener;

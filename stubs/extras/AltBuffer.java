@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Play Games' SnapshotMetadataBuffer: saved games' descriptions, row by row.
+ */
 package extras;
 
 import com.google.android.gms.common.data.AbstractDataBuffer;
@@ -5,7 +8,6 @@ import com.google.android.gms.common.data.DataHolder;
 
 import content.ContentRef;
 
-/** Stand-in for Play Games' SnapshotMetadataBuffer: saved games' descriptions, row by row. */
 public final class AltBuffer extends AbstractDataBuffer<ContentRef> {
     public AltBuffer(DataHolder dataHolder) {
         super(dataHolder);

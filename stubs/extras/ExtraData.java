@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Play Games' MostRecentGameInfoEntity, a part of a parcelled player; its fields are
+ * not modelled, as nothing in the app reads them, so it parcels as an empty object.
+ */
 package extras;
 
 import android.os.Parcel;
@@ -6,10 +10,6 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/**
- * Stand-in for Play Games' MostRecentGameInfoEntity, a part of a parcelled player; its fields are
- * not modelled, as nothing in the app reads them, so it parcels as an empty object.
- */
 public final class ExtraData extends gms.callbacks.ParcelableBase {
     public static final Parcelable.Creator<ExtraData> CREATOR = new Parcelable.Creator<ExtraData>() {
         @Override

@@ -1,8 +1,10 @@
+/*
+ * Lifecycle's CreationExtras, of which MiscUtils names the empty set.
+ */
 package extras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Lifecycle's CreationExtras, of which MiscUtils names the empty set. */
 public final class ModelExtras {
     private ModelExtras() {
     }

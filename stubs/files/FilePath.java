@@ -1,8 +1,10 @@
+/*
+ * Okio's Path under the name MiscUtils uses.
+ */
 package files;
 
 import okio.Path;
 
-/** Okio's Path under the name MiscUtils uses. */
 public final class FilePath {
     public final Path path;
 

@@ -1,3 +1,6 @@
+/*
+ * Okio's FileSystem under the name MiscUtils uses, with paths as FilePath.
+ */
 package files;
 
 import java.io.IOException;
@@ -7,7 +10,6 @@ import java.util.List;
 import okio.FileSystem;
 import okio.Path;
 
-/** Okio's FileSystem under the name MiscUtils uses, with paths as FilePath. */
 public final class FileSystemAccess {
     private final FileSystem fileSystem;
 

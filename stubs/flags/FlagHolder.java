@@ -1,6 +1,8 @@
+/*
+ * Stand-in for the measurement SDK's holder of the flag values.
+ */
 package flags;
 
-/** Stand-in for the measurement SDK's holder of the flag values. */
 public final class FlagHolder {
     public static final FlagValues VALUES = new FlagValues();
 

@@ -1,8 +1,10 @@
+/*
+ * The Facebook SDK's CrashShieldHandler under the name MiscUtils uses.
+ */
 package guard;
 
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
-/** The Facebook SDK's CrashShieldHandler under the name MiscUtils uses. */
 public final class ClassGuard {
     private ClassGuard() {
     }

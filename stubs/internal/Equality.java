@@ -1,8 +1,10 @@
+/*
+ * Play services' Objects.equal under a second name.
+ */
 package internal;
 
 import com.google.android.gms.common.internal.Objects;
 
-/** Play services' Objects.equal under a second name. */
 public final class Equality {
     private Equality() {
     }

@@ -1,3 +1,8 @@
+/*
+ * Play services' SafeParcelWriter under a second name (Drive filters); every call hands on to the
+ * real writer. The files pass the object header's id (20293, the only one the real writer uses) as
+ * a second argument, which R8 had inlined.
+ */
 package parceling;
 
 import android.os.Parcel;
@@ -5,11 +10,6 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-/**
- * Play services' SafeParcelWriter under a second name (Drive filters); every call hands on to the
- * real writer. The files pass the object header's id (20293, the only one the real writer uses)
- * as a second argument, which R8 had inlined.
- */
 public final class SafeParcelWriter {
     private SafeParcelWriter() {
     }

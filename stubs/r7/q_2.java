@@ -1,8 +1,10 @@
+/*
+ * Play services' Preconditions under its R8 name.
+ */
 package r7;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-/** Play services' Preconditions under its R8 name. */
 public final class q_2 {
     private q_2() {
     }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a Play Games list result: the rows are frozen when it is built, so it stays usable
+ * after the callback closes the DataHolder.
+ */
 package records;
 
 import com.google.android.gms.common.data.DataHolder;
@@ -6,10 +10,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Stand-in for a Play Games list result: the rows are frozen when it is built, so it stays usable
- * after the callback closes the DataHolder.
- */
 public final class ItemBuffer {
     public final List<RecordEntity> items;
 

@@ -1,8 +1,10 @@
+/*
+ * scores.ReleaseToken (LeaderboardScoreBuffer) under its second name.
+ */
 package records;
 
 import com.google.android.gms.common.data.DataHolder;
 
-/** scores.ReleaseToken (LeaderboardScoreBuffer) under its second name. */
 public final class ReleaseToken extends scores.ReleaseToken {
     public ReleaseToken(DataHolder dataHolder) {
         super(dataHolder);

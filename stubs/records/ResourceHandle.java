@@ -1,5 +1,7 @@
+/*
+ * Stand-in for Play Games' Leaderboard as a buffer row; the same thing as scores.ResourceHandle.
+ */
 package records;
 
-/** Stand-in for Play Games' Leaderboard as a buffer row; the same thing as scores.ResourceHandle. */
 public interface ResourceHandle extends scores.ResourceHandle {
 }

@@ -1,3 +1,7 @@
+/*
+ * Play services' SafeParcelReader under a second name, with the two vocabularies the files use
+ * (Play Games data objects and Drive filters); every call hands on to the real reader.
+ */
 package safeparcel;
 
 import android.os.Parcel;
@@ -7,10 +11,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
-/**
- * Play services' SafeParcelReader under a second name, with the two vocabularies the files use
- * (Play Games data objects and Drive filters); every call hands on to the real reader.
- */
 public final class ParcelReader {
     private ParcelReader() {
     }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Play Games' LeaderboardScoreBuffer: the score rows of a DataHolder, released
+ * together.
+ */
 package scores;
 
 import com.google.android.gms.common.data.AbstractDataBuffer;
@@ -5,7 +9,6 @@ import com.google.android.gms.common.data.DataHolder;
 
 import entries.EntryRef;
 
-/** Stand-in for Play Games' LeaderboardScoreBuffer: the score rows of a DataHolder, released together. */
 public class ReleaseToken extends AbstractDataBuffer<EntryRef> {
     public ReleaseToken(DataHolder dataHolder) {
         super(dataHolder);

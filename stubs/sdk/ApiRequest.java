@@ -1,9 +1,11 @@
+/*
+ * The Facebook SDK's GraphRequest, of which the login pieces use the callback.
+ */
 package sdk;
 
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 
-/** The Facebook SDK's GraphRequest, of which the login pieces use the callback. */
 public final class ApiRequest {
     private ApiRequest() {
     }

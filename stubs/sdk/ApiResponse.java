@@ -1,10 +1,12 @@
+/*
+ * The Facebook SDK's GraphResponse read through the fields TokenResponseHandler uses.
+ */
 package sdk;
 
 import com.facebook.GraphResponse;
 
 import org.json.JSONObject;
 
-/** The Facebook SDK's GraphResponse read through the fields TokenResponseHandler uses. */
 public final class ApiResponse {
     public final RequestError error;
     public final JSONObject json;

@@ -1,9 +1,11 @@
+/*
+ * The Facebook SDK's FacebookRequestError read through the field TokenResponseHandler uses.
+ */
 package sdk;
 
 import com.facebook.FacebookException;
 import com.facebook.FacebookRequestError;
 
-/** The Facebook SDK's FacebookRequestError read through the field TokenResponseHandler uses. */
 public final class RequestError {
     public final FacebookException exception;
 

@@ -1,10 +1,12 @@
+/*
+ * The Facebook SDK's FacebookSdk under the name the login pieces use.
+ */
 package sdk;
 
 import android.content.Context;
 
 import com.facebook.FacebookSdk;
 
-/** The Facebook SDK's FacebookSdk under the name the login pieces use. */
 public final class SdkConfig {
     public static final SdkConfig INSTANCE = new SdkConfig();
 

@@ -1,8 +1,10 @@
+/*
+ * Kotlin's Throwable.addSuppressed extension under the name the Play Games callbacks call.
+ */
 package util;
 
 import kotlin.ExceptionsKt;
 
-/** Kotlin's Throwable.addSuppressed extension under the name the Play Games callbacks call. */
 public final class ExceptionUtils {
     private ExceptionUtils() {
     }

@@ -1,5 +1,7 @@
+/*
+ * Stand-in for Drive's filter visitor; the filters take it raw and render their own text.
+ */
 package visitor;
 
-/** Stand-in for Drive's filter visitor; the filters take it raw and render their own text. */
 public interface FilterVisitor<T> {
 }

@@ -1,5 +1,7 @@
+/*
+ * Stand-in for the measurement SDK (AppMeasurementSdk) an analytics connector is built on.
+ */
 package app.config;
 
-/** Stand-in for the measurement SDK (AppMeasurementSdk) an analytics connector is built on. */
 public interface ConfigSource {
 }

@@ -1,5 +1,7 @@
+/*
+ * Stand-in for Play Games' Snapshot (a saved game).
+ */
 package app.content;
 
-/** Stand-in for Play Games' Snapshot (a saved game). */
 public interface ImageRef {
 }

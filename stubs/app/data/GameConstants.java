@@ -1,6 +1,8 @@
+/*
+ * Stand-in for Play Games' PlayerColumnNames: the DataHolder columns of a player's summary.
+ */
 package app.data;
 
-/** Stand-in for Play Games' PlayerColumnNames: the DataHolder columns of a player's summary. */
 public final class GameConstants {
     public final String rankColumn;
     public final String portraitUrlColumn;

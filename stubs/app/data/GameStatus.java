@@ -1,5 +1,7 @@
+/*
+ * Stand-in for the Play Games status type that ClientDefaults.getStatus returns.
+ */
 package app.data;
 
-/** Stand-in for the Play Games status type that ClientDefaults.getStatus returns. */
 public final class GameStatus {
 }

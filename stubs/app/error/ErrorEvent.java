@@ -1,5 +1,7 @@
+/*
+ * Stand-in for Firebase's Event: an app-wide event handed to an ErrorHandler.
+ */
 package app.error;
 
-/** Stand-in for Firebase's Event: an app-wide event handed to an ErrorHandler. */
 public final class ErrorEvent {
 }

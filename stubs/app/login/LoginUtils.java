@@ -1,3 +1,6 @@
+/*
+ * The Facebook SDK's Utility under the name the login pieces use.
+ */
 package app.login;
 
 import android.net.Uri;
@@ -5,7 +8,6 @@ import android.os.Bundle;
 
 import com.facebook.internal.Utility;
 
-/** The Facebook SDK's Utility under the name the login pieces use. */
 public final class LoginUtils {
     private LoginUtils() {
     }

@@ -1,10 +1,12 @@
+/*
+ * The Facebook SDK's custom-tab redirect check (Validate) under the name MiscUtils uses.
+ */
 package app.login;
 
 import android.content.Context;
 
 import com.facebook.internal.Validate;
 
-/** The Facebook SDK's custom-tab redirect check (Validate) under the name MiscUtils uses. */
 public final class RedirectValidator {
     private RedirectValidator() {
     }

@@ -1,3 +1,8 @@
+/*
+ * The Facebook SDK's ProfileInformationCache under the name TokenResponseHandler uses; its entries
+ * (profile JSON by access token) are the SDK's own cache, which can be read and written but not
+ * listed.
+ */
 package app.login;
 
 import com.facebook.internal.ProfileInformationCache;
@@ -8,11 +13,6 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * The Facebook SDK's ProfileInformationCache under the name TokenResponseHandler uses; its entries
- * (profile JSON by access token) are the SDK's own cache, which can be read and written but not
- * listed.
- */
 public final class ResponseCache {
     public static final ResponseCache INSTANCE = new ResponseCache();
 

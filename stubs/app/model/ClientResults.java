@@ -1,9 +1,11 @@
+/*
+ * LeaderboardsClient's leaderboard-and-scores result under the second name the callbacks use.
+ */
 package app.model;
 
 import records.ReleaseToken;
 import records.ResourceHandle;
 
-/** LeaderboardsClient's leaderboard-and-scores result under the second name the callbacks use. */
 public final class ClientResults {
     private ClientResults() {
     }

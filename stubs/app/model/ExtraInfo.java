@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Play Games' PlayerRelationshipInfoEntity: the frozen PlayerSummary, parcelled by
+ * ExtraInfoCreator (version = rank, then the landscape, portrait and hero URLs).
+ */
 package app.model;
 
 import android.os.Parcel;
@@ -6,10 +10,6 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Objects;
 
-/**
- * Stand-in for Play Games' PlayerRelationshipInfoEntity: the frozen PlayerSummary, parcelled by
- * ExtraInfoCreator (version = rank, then the landscape, portrait and hero URLs).
- */
 public final class ExtraInfo extends gms.callbacks.ParcelableBase implements PlayerSummary {
     public static final Parcelable.Creator<ExtraInfo> CREATOR = new ExtraInfoCreator();
 

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Play Games' PlayerRef: a player read from one DataHolder row, its columns named with
+ * an optional prefix.
+ */
 package app.model;
 
 import com.google.android.gms.common.data.DataHolder;
 
-/**
- * Stand-in for Play Games' PlayerRef: a player read from one DataHolder row, its columns named
- * with an optional prefix.
- */
 public final class GameRefItem extends GameDataRef {
     private final String prefix;
 

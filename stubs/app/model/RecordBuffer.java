@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the Play Games buffer a reconnect-aware load answers with: its rows as records.
+ */
 package app.model;
 
 import com.google.android.gms.common.data.AbstractDataBuffer;
@@ -5,7 +8,6 @@ import com.google.android.gms.common.data.DataHolder;
 
 import records.RecordRef;
 
-/** Stand-in for the Play Games buffer a reconnect-aware load answers with: its rows as records. */
 public final class RecordBuffer extends AbstractDataBuffer<RecordRef> {
     public RecordBuffer(DataHolder dataHolder) {
         super(dataHolder);

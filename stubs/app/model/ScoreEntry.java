@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Play Games' PlayerLevel: a level number and its experience-point bounds, parcelled
+ * as fields 1 to 3 for ScoreCreator.
+ */
 package app.model;
 
 import android.os.Parcel;
@@ -7,10 +11,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-/**
- * Stand-in for Play Games' PlayerLevel: a level number and its experience-point bounds, parcelled
- * as fields 1 to 3 for ScoreCreator.
- */
 public final class ScoreEntry extends gms.callbacks.ParcelableBase {
     public static final Parcelable.Creator<ScoreEntry> CREATOR = new ScoreCreator();
 

@@ -1,8 +1,10 @@
+/*
+ * Play Games' GamesStatusCodes: the Status for a code, with the code's default text.
+ */
 package app.model;
 
 import com.google.android.gms.common.api.Status;
 
-/** Play Games' GamesStatusCodes: the Status for a code, with the code's default text. */
 public final class StatusCodeMapper {
     private StatusCodeMapper() {
     }

@@ -1,8 +1,10 @@
+/*
+ * StatusCodeMapper.statusFromCode under the second name the callbacks use.
+ */
 package app.model;
 
 import com.google.android.gms.common.api.Status;
 
-/** StatusCodeMapper.statusFromCode under the second name the callbacks use. */
 public final class StatusCodes {
     private StatusCodes() {
     }

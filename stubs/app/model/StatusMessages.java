@@ -1,8 +1,11 @@
+/*
+ * Play Games' status-code text (GamesClientStatusCodes.getStatusCodeString), handing on to play
+ * services' table.
+ */
 package app.model;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 
-/** Play Games' status-code text (GamesClientStatusCodes.getStatusCodeString), handing on to play services' table. */
 public final class StatusMessages {
     private StatusMessages() {
     }

@@ -1,3 +1,6 @@
+/*
+ * Stand-in for Drive's creator of OwnedByMeFilter, which has no fields.
+ */
 package drive.filter;
 
 import android.os.Parcel;
@@ -5,7 +8,6 @@ import android.os.Parcelable;
 
 import safeparcel.ParcelReader;
 
-/** Stand-in for Drive's creator of OwnedByMeFilter, which has no fields. */
 public final class OwnedByMeFilterCreator implements Parcelable.Creator<OwnedByMeFilter> {
     @Override
     public OwnedByMeFilter createFromParcel(Parcel parcel) {

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Play Games' app-wide activity tracker: one per process, it remembers the resumed
+ * activity and tells its listeners of each one.
+ */
 package gms.callbacks;
 
 import android.app.Activity;
@@ -9,10 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-/**
- * Stand-in for Play Games' app-wide activity tracker: one per process, it remembers the resumed
- * activity and tells its listeners of each one.
- */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final AtomicReference<ActivityTracker> instanceRef = new AtomicReference<>();
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Play Games' result-callback interface stub (IGamesCallbacks.Stub): the callbacks
+ * through which the games service answers a request. Play Games is not served, and no service binds
+ * here; whoever answers a request calls these directly.
+ */
 package gms.callbacks;
 
 import com.google.android.gms.common.api.Status;
@@ -5,11 +10,6 @@ import com.google.android.gms.common.data.DataHolder;
 
 import transfer.Payload;
 
-/**
- * Stand-in for Play Games' result-callback interface stub (IGamesCallbacks.Stub): the callbacks
- * through which the games service answers a request. Play Games is not served, and no service
- * binds here; whoever answers a request calls these directly.
- */
 public abstract class CallbackStub {
     public abstract void onAltBuffer(DataHolder dataHolder);
 

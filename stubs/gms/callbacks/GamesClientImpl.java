@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Play Games client (not served): it keeps what its builder gave it, follows the
+ * activity in front through its listener, and on a reconnect-required answer marks itself for
+ * reconnection and fails the waiting task with CLIENT_RECONNECT_REQUIRED.
+ */
 package gms.callbacks;
 
 import android.app.Activity;
@@ -13,11 +18,6 @@ import api.ApiSpec;
 import app.model.GamesOptions;
 import internal.ClientSetup;
 
-/**
- * Stand-in for the Play Games client (not served): it keeps what its builder gave it, follows the
- * activity in front through its listener, and on a reconnect-required answer marks itself for
- * reconnection and fails the waiting task with CLIENT_RECONNECT_REQUIRED.
- */
 public final class GamesClientImpl implements ApiSpec.ClientHandle {
     /** Play Games' status code for "the client must reconnect". */
     public static final int CLIENT_RECONNECT_REQUIRED = 26703;

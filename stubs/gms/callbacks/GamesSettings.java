@@ -1,6 +1,8 @@
+/*
+ * Stand-in for Play Games' client settings: whether a client follows the app's current activity.
+ */
 package gms.callbacks;
 
-/** Stand-in for Play Games' client settings: whether a client follows the app's current activity. */
 public final class GamesSettings {
     public static final GamesSettings DEFAULT = new GamesSettings(true);
 

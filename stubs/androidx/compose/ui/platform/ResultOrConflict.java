@@ -1,11 +1,11 @@
+/*
+ * Stand-in for Play Games' SnapshotsClient.DataOrConflict (R8 moved it into this package): an
+ * opened saved game, or the conflict to resolve first.
+ */
 package androidx.compose.ui.platform;
 
 import app.model.ImagePair;
 
-/**
- * Stand-in for Play Games' SnapshotsClient.DataOrConflict (R8 moved it into this package): an
- * opened saved game, or the conflict to resolve first.
- */
 public final class ResultOrConflict {
     public final Object data;
     public final ImagePair conflict;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Play Games' PlayerEntity (not served): a player, parcelled with the field ids that
+ * PlayerEntityCreator reads back.
+ */
 package com.google.android.gms.games;
 
 import android.net.Uri;
@@ -13,10 +17,6 @@ import app.model.PlayerEntityCreator;
 import app.model.TimeRange;
 import extras.ExtraData;
 
-/**
- * Stand-in for Play Games' PlayerEntity (not served): a player, parcelled with the field ids that
- * PlayerEntityCreator reads back.
- */
 public final class PlayerEntity extends gms.callbacks.ParcelableBase {
     public static final Parcelable.Creator<PlayerEntity> CREATOR = new PlayerEntityCreator();
 

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the SMS Retriever (phone auth) client: the served play-services-auth-api-phone keeps
+ * it in a package Java cannot name ("internal.auth-api-phone"). It holds what its builder gave it;
+ * there is no Play services app to connect to.
+ */
 package com.google.android.gms.internal.auth_api_phone;
 
 import android.content.Context;
@@ -8,11 +13,6 @@ import client.ClientConfig;
 import connection.ConnectionFailureListener;
 import connection.ConnectionListener;
 
-/**
- * Stand-in for the SMS Retriever (phone auth) client: the served play-services-auth-api-phone
- * keeps it in a package Java cannot name ("internal.auth-api-phone"). It holds what its builder
- * gave it; there is no Play services app to connect to.
- */
 public final class zzv implements ServiceApi.ServiceClient {
     public final Context context;
     public final Looper looper;

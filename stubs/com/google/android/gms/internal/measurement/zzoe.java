@@ -1,9 +1,9 @@
+/*
+ * Stand-in for a measurement SDK flag (served measurement jars give this name other meanings): the
+ * app turns no measurement flag on, so it reads as off.
+ */
 package com.google.android.gms.internal.measurement;
 
-/**
- * Stand-in for a measurement SDK flag (served measurement jars give this name other meanings):
- * the app turns no measurement flag on, so it reads as off.
- */
 public final class zzoe {
     private zzoe() {
     }

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Drive's FilterHolder (Drive is not served): holds one filter of any kind and parcels
+ * it under a field id for its kind (1 compound, 2 not, 3 all, 4 owned by me).
+ */
 package com.google.android.gms.drive.query.internal;
 
 import android.os.Parcel;
@@ -12,10 +16,6 @@ import query.Filter;
 import safeparcel.ParcelReader;
 import safeparcel.SafeParcelable;
 
-/**
- * Stand-in for Drive's FilterHolder (Drive is not served): holds one filter of any kind and
- * parcels it under a field id for its kind (1 compound, 2 not, 3 all, 4 owned by me).
- */
 public final class FilterHolder extends SafeParcelable {
     public static final Parcelable.Creator<FilterHolder> CREATOR = new Parcelable.Creator<FilterHolder>() {
         @Override
