@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 import m0.h_2;
 
@@ -23,17 +24,17 @@ public final class b_2 implements bc.p_2, bc.q_2, bc.r_2 {
 
     /** composableLambdaInstance around a decompiled block. */
     public static b_2 of(int key, boolean tracked, Object block) {
-        return new b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        return new b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
     }
 
     /** composableLambda (remembered in the composition) around a decompiled block. */
     public static b_2 of(Composer composer, int key, boolean tracked, Object block) {
-        return new b_2(ComposableLambdaKt.composableLambda(composer instanceof h_2 ? ((h_2) composer).real : composer, key, tracked, new Block(block)));
+        return new b_2(ComposableLambdaKt.composableLambda(composer instanceof h_2 ? ((h_2) composer).real : composer, key, tracked, block(block)));
     }
 
     /** Composable content as real Compose takes it. */
     public static Object content(Object block) {
-        return block == null || block instanceof b_2 ? h_2.real(block) : new Block(block);
+        return block == null || block instanceof b_2 ? h_2.real(block) : block(block);
     }
 
     @Override
@@ -61,27 +62,32 @@ public final class b_2 implements bc.p_2, bc.q_2, bc.r_2 {
         return lambda.hashCode();
     }
 
-    /** A decompiled composable block called by real Compose: its composer and scope arrive wrapped. */
-    static final class Block implements Function2, Function3, Function4 {
-        private final Object block;
+    /** A decompiled composable block as real Compose calls it (Kotlin checks a lambda's arity, so one class per arity). */
+    static Object block(Object block) {
+        int arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity() : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        return arity == 4 ? new Block4(block) : arity == 3 ? new Block3(block) : new Block2(block);
+    }
 
-        Block(Object block) {
-            this.block = block;
-        }
-
+    /** Its composer arrives wrapped. */
+    private record Block2(Object block) implements Function2 {
         @Override
-        public Object invoke(Object first, Object second) {
-            return ((Function2) block).invoke(h_2.shim(first), second);
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(h_2.shim(composer), changed);
         }
+    }
 
+    /** Its scope and composer arrive wrapped. */
+    private record Block3(Object block) implements Function3 {
         @Override
-        public Object invoke(Object first, Object second, Object third) {
-            return ((Function3) block).invoke(h_2.shim(first), h_2.shim(second), third);
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return ((Function3) block).invoke(h_2.shim(scope), h_2.shim(composer), changed);
         }
+    }
 
+    private record Block4(Object block) implements Function4 {
         @Override
-        public Object invoke(Object first, Object second, Object third, Object fourth) {
-            return ((Function4) block).invoke(h_2.shim(first), h_2.shim(second), h_2.shim(third), fourth);
+        public Object invoke(Object first, Object second, Object composer, Object changed) {
+            return ((Function4) block).invoke(h_2.shim(first), h_2.shim(second), h_2.shim(composer), changed);
         }
     }
 }

@@ -2,18 +2,26 @@ package app.splash
 
 import android.content.ComponentName
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.welcome.SplashScreen
 import launcher.AboutView
+import launcher.AlertDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -58,4 +66,19 @@ class StartScreensTest {
         rule.onNodeWithText("About").assertIsDisplayed()
         rule.onNodeWithText("TapMe version 2.11. Tap the avatars before the time runs out.").assertIsDisplayed()
     }
+
+    @Test
+    fun privacyPolicyLoadsItsPageAndAcceptDismisses() {
+        var dismissed = false
+        rule.setContent { AlertDialog(termsVersion = "https://example.org/privacy", onDismiss = { dismissed = true }) }
+        rule.waitForIdle()
+        val windows = WindowManagerGlobal.getInstance()
+        val webView = windows.viewRootNames.map { windows.getRootView(it) }.firstNotNullOf { it.findWebView() }
+        assertEquals("https://example.org/privacy", shadowOf(webView).lastLoadedUrl)
+        rule.onNodeWithText("Accept").performClick()
+        assertTrue(dismissed)
+    }
+
+    private fun View.findWebView(): WebView? =
+        this as? WebView ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findWebView() } }
 }
