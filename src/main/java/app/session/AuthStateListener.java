@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import builders.Builders;
 
-import channels.ProducerScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import collections.ListExtensions;
 

@@ -9,11 +9,7 @@ import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.auth.FirebaseUser
-import com.google.firebase.database.DataSnapshot
-import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
-import com.google.firebase.database.ValueEventListener
 import com.valdania.tapme.domain.exceptions.LoginCancelledException
 import com.valdania.tapme.domain.exceptions.UnknownLoginException
 import com.valdania.tapme.domain.model.User
@@ -24,21 +20,19 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
 class LoginRepositoryImpl @Inject constructor(
     private val firebaseAuth: FirebaseAuth,
-    private val database: FirebaseDatabase,
+    database: FirebaseDatabase,
     private val dispatcherProvider: IDispatcherProvider,
     private val loginManager: LoginManager,
     private val facebookCallbackManager: CallbackManager
-) : LoginRepository {
+) : UserPurchaseUpdater(database), LoginRepository {
     override fun isAuthenticated(): Boolean {
         return firebaseAuth.currentUser != null
     }
@@ -46,21 +40,7 @@ class LoginRepositoryImpl @Inject constructor(
     override fun getLoginState(): Flow<User?> {
 
         return callbackFlow {
-            val authListener = FirebaseAuth.AuthStateListener { auth ->
-                val firebaseUser = auth.currentUser
-                when (firebaseUser) {
-                    null -> launch { trySend(null) }
-                    else -> {
-                        val user = User(firebaseUser.uid, firebaseUser.displayName, firebaseUser.photoUrl?.toString())
-
-                        val callback = UserSnapshotCallback(firebaseUser, user, this@callbackFlow)
-                        database.reference
-                            .child("users")
-                            .child(firebaseUser.uid)
-                            .addListenerForSingleValueEvent(callback)
-                    }
-                }
-            }
+            val authListener = AuthStateListener(this, this@LoginRepositoryImpl)
             // Firebase invokes the listener on registration with the current state, so collectors
             // get an initial value at once.
             firebaseAuth.addAuthStateListener(authListener)
@@ -92,7 +72,6 @@ class LoginRepositoryImpl @Inject constructor(
                     }
 
                     override fun onSuccess(result: LoginResult) {
-                        LoginSuccessCallback()
                         loginManager.unregisterCallback(facebookCallbackManager)
                         continuation.resume(LoginAccessToken(result.accessToken))
 
@@ -122,46 +101,6 @@ class LoginRepositoryImpl @Inject constructor(
 
         if (user == null) {
             throw UnknownLoginException()
-        }
-    }
-
-    /**
-     * Runs once per auth change. It syncs the user's database record before emitting, and a
-     * database error closes the whole flow with that exception.
-     */
-    private inner class UserSnapshotCallback(
-        private val firebaseUser: FirebaseUser,
-        private val user: User,
-        private val producer: ProducerScope<User?>
-    ) : ValueEventListener {
-        override fun onDataChange(userSnapshot: DataSnapshot) {
-            if (!userSnapshot.exists()) {
-                database.reference
-                    .child("users")
-                    .child(firebaseUser.uid)
-                    .setValue(user)
-            } else {
-                // An existing record keeps its stored fields; only picUrl is refreshed from the
-                // auth profile.
-                userSnapshot.ref
-                    .child("picUrl")
-                    .setValue(user.photoUrl)
-            }
-
-            // A missing "lifes" value defaults to 0 and is also written back, so the record always
-            // gains the field. The also block runs only on that fallback branch.
-            user.lifes = userSnapshot.child("lifes").value as Long?
-                ?: 0L.also {
-                    userSnapshot.ref
-                        .child("lifes")
-                        .setValue(0L)
-                }
-
-            producer.trySend(user)
-        }
-
-        override fun onCancelled(error: DatabaseError) {
-            producer.close(error.toException())
         }
     }
 

@@ -44,6 +44,15 @@ public final class LoginViewModel extends o0_2 {
         w5.d_2.W(n5.b_2.o(this), null, 0, new LogoutCoroutine(this, null), 3, null);
     }
 
+    /**
+     * Shows Loading and waits for the Facebook login's result, then signs in with it; a cancelled
+     * or failed login ends as LoginError.
+     */
+    public final void login() {
+        this.loginState.setValue(LoginState.Loading.INSTANCE);
+        w5.d_2.W(n5.b_2.o(this), null, 0, new LoginCoroutine(this, null), 3, null);
+    }
+
     /** The login state as the welcome view reads and sets it. */
     public final pc.v_2<LoginState> getMutMessage() {
         return loginState;

@@ -9,10 +9,10 @@ import android.text.TextUtils;
 import collections.CollectionOps;
 import collections.ListAppends;
 
+import com.facebook.CallbackManager;
 import com.facebook.FacebookActivity;
 import com.valdania.tapme.domain.interactor.LoginState;
 
-import core.LazyValue;
 import core.UnitResult;
 
 import functions.UnaryFunction;
@@ -30,8 +30,6 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.welcome.LauncherActivityKt;
-
-import launching.CoroutineLauncher;
 
 import login.Audience;
 import login.Behavior;
@@ -56,26 +54,21 @@ import ranges.IntInterval;
 import runtime.LambdaBase;
 import runtime.NullChecks;
 
-import scope.ScopeUtils;
-
-import sdk.CallbackRouter;
 import sdk.SdkCore;
 import sdk.SdkException;
 import sdk.TokenState;
 
 import shield.CrashGuard;
 
-import splash.CheckLoginStateBlock;
 import app.splash.LoginViewModel;
-import splash.LogoutBlock;
 
 import support.FacebookLoginManager;
 
 import text.StringSearch;
 
 /**
- * Handles a LoginState. LoggedIn launches the login check. Any other state launches logout, then
- * starts a Facebook read login for email, public_profile and openid.
+ * Handles a LoginState. LoggedIn logs out. Any other state starts the view model's login, which
+ * waits for the result, then starts a Facebook read login for email, public_profile and openid.
  */
 public final class LoginStateHandler extends LambdaBase implements UnaryFunction {
     public final LauncherActivity activity;
@@ -86,16 +79,16 @@ public final class LoginStateHandler extends LambdaBase implements UnaryFunction
         NullChecks.checkParameter(loginState, "loginState");
         if (loginState instanceof LoginState.LoggedIn) {
             LoginViewModel viewModel = this.activity.getViewModel();
-            CoroutineLauncher.launch(ScopeUtils.viewModelScope(viewModel), null, 0, new CheckLoginStateBlock(viewModel, null), 3, null);
+            viewModel.logout();
         } else {
             LoginViewModel viewModel2 = this.activity.getViewModel();
-            CoroutineLauncher.launch(ScopeUtils.viewModelScope(viewModel2), null, 0, new LogoutBlock(viewModel2, null), 3, null);
+            viewModel2.login();
             LauncherActivity launcherActivity = this.activity;
             ArrayList arrayList = new ArrayList();
             arrayList.add("email");
             arrayList.add("public_profile");
             LoginCoordinator loginCoordinator = LoginCoordinator.Companion.getInstance();
-            CallbackRouter callbackManager = (CallbackRouter) ((LazyValue) LauncherActivityKt.billing).getValue();
+            CallbackManager callbackManager = LauncherActivityKt.getBilling();
             NullChecks.checkParameter(launcherActivity, "activityResultRegistryOwner");
             NullChecks.checkParameter(callbackManager, "callbackManager");
             // Any permission reported as a publish permission aborts with SdkException before a
@@ -227,7 +220,7 @@ public final class LoginStateHandler extends LambdaBase implements UnaryFunction
             intent.setClass(SdkCore.getContext(), FacebookActivity.class);
             intent.setAction(request.behavior.toString());
             Bundle bundle = new Bundle();
-            bundle.putParcelable("request", request);
+            bundle.putParcelable("request", request.real());
             intent.putExtra("com.facebook.LoginFragment:Request", bundle);
             boolean started = false;
             // startForResult is attempted only if the intent resolves. An

@@ -7,7 +7,7 @@ package com.valdania.tapme.domain.model
 data class User @JvmOverloads constructor(
     val userId: String = "",
     val name: String = "",
-    val email: String = "",
+    val email: String? = "",
     val photoUrl: String = "",
     val facebookId: String = "",
     var lifes: Long = 0L,

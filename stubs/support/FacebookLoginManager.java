@@ -1,0 +1,48 @@
+/*
+ * The Facebook SDK's CallbackManagerImpl statics under the name LoginStateHandler uses: the request
+ * code of a login and the static callbacks, which are the SDK's own (a callback put here is
+ * registered with CallbackManagerImpl).
+ */
+package support;
+
+import com.facebook.internal.CallbackManagerImpl;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class FacebookLoginManager {
+    public static final CallbackRegistry registry = new CallbackRegistry();
+    public static final Map<Integer, LoginCallback> callbacks = new HashMap<Integer, LoginCallback>() {
+        @Override
+        public LoginCallback put(Integer requestCode, LoginCallback callback) {
+            CallbackManagerImpl.registerStaticCallback(requestCode, callback);
+            return super.put(requestCode, callback);
+        }
+    };
+
+    private FacebookLoginManager() {
+    }
+
+    public interface LoginCallback extends CallbackManagerImpl.Callback {
+    }
+
+    /** The lock of the static callbacks. */
+    public static final class CallbackRegistry {
+        private CallbackRegistry() {
+        }
+    }
+
+    public enum RequestCode {
+        Login(CallbackManagerImpl.RequestCodeOffset.Login);
+
+        private final CallbackManagerImpl.RequestCodeOffset real;
+
+        RequestCode(CallbackManagerImpl.RequestCodeOffset real) {
+            this.real = real;
+        }
+
+        public int toRequestCode() {
+            return real.toRequestCode();
+        }
+    }
+}
