@@ -10,3 +10,8 @@ fun primary(colors: Colors): Long = colors.primary.value.toLong()
 fun onPrimary(colors: Colors): Long = colors.onPrimary.value.toLong()
 
 fun onBackground(colors: Colors): Long = colors.onBackground.value.toLong()
+
+fun onError(colors: Colors): Long = colors.onError.value.toLong()
+
+@androidx.compose.runtime.Composable
+fun buttonColors(backgroundColor: Long) = androidx.compose.material.ButtonDefaults.buttonColors(backgroundColor = androidx.compose.ui.graphics.Color(backgroundColor.toULong()))

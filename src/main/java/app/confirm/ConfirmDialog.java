@@ -17,7 +17,7 @@ import ob.t_2;
  * defaults marks that parameter as omitted.
  */
 public final class ConfirmDialog {
-    public static final void showConfirmDialog(y0.h_2 modifier, String title, String message, String positiveButtonText,
+    public static final void show(y0.h_2 modifier, String title, String message, String positiveButtonText,
             String negativeButtonText, bc.a_2<t_2> onPositiveClicked, bc.a_2<t_2> onNegativeClicked,
             bc.a_2<t_2> onDismissRequest, l0_2 shape, m2.j_2 properties, m0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
@@ -326,7 +326,7 @@ public final class ConfirmDialog {
                 public Object invoke(Object o1, Object o2) {
                     m0.h_2 nextComposer = (m0.h_2) o1;
                     ((Number) o2).intValue();
-                    ConfirmDialog.showConfirmDialog(restartModifier, restartTitle, restartMessage, positiveButtonText,
+                    ConfirmDialog.show(restartModifier, restartTitle, restartMessage, positiveButtonText,
                             restartNegativeText, onPositiveClicked, restartNegativeClick, restartDismiss, restartShape,
                             restartProperties, nextComposer, changed | 1, defaults);
                     return t_2.a;

@@ -26,7 +26,7 @@ import u8.a0_2;
  * 3-bit state slot, the same encoding ConfirmDialog uses.
  */
 public final class ContentBox {
-    public static final void renderContent(q_2<? super a0.h_2, ? super m0.h_2, ? super Integer, t_2> content, m0.h_2 composer, int changed, int defaults) {
+    public static final void show(q_2<? super a0.h_2, ? super m0.h_2, ? super Integer, t_2> content, m0.h_2 composer, int changed, int defaults) {
         m0.h_2 $composer = composer.p(1509539820);
         // Bit 0 of defaults means content was omitted. Its slot (bits 1–3) then holds 6.
         int contentDefault = defaults & 1;
@@ -99,7 +99,7 @@ public final class ContentBox {
                     ((Number) o4).intValue();
                     // Bit 0 is forced on, so (changed2 & 0xb) == 2 fails and the rerun does not
                     // skip.
-                    ContentBox.renderContent(restartContent, nextComposer, changed | 1, defaults);
+                    ContentBox.show(restartContent, nextComposer, changed | 1, defaults);
                     return t_2.a;
                 }
 

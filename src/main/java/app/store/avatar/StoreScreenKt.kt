@@ -35,8 +35,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
-import app.confirm.ConfirmDialog
-import app.confirm.ProductImage
+import app.confirm.ConfirmDialogBridge as ConfirmDialog
+import app.confirm.UrlImage
 import app.splash.AdBanner
 import app.welcome.LauncherPreview
 import app.welcome.getGameViewModel
@@ -84,7 +84,7 @@ fun ProductItemCard(
             modifier = Modifier.padding(8.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            ProductImage(size = 90.dp, imageUrl = productItem.picUrl)
+            UrlImage(size = 90.dp, url = productItem.picUrl)
             Spacer(modifier = Modifier.height(12.dp))
             Text(
                 text = productItem.title,
