@@ -10,3 +10,5 @@ fun primary(colors: Colors): Long = colors.primary.value.toLong()
 fun onPrimary(colors: Colors): Long = colors.onPrimary.value.toLong()
 
 fun onBackground(colors: Colors): Long = colors.onBackground.value.toLong()
+
+fun onError(colors: Colors): Long = colors.onError.value.toLong()

@@ -11,6 +11,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonColors
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
@@ -23,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -97,6 +99,21 @@ fun alertDialog(
         background,
         if (given(defaults, 8)) Color(contentColor.toULong()) else contentColorFor(background),
         properties ?: DialogProperties()
+    )
+}
+
+@Composable
+fun buttonColors(
+    backgroundColor: Long, contentColor: Long, disabledBackgroundColor: Long, disabledContentColor: Long, defaults: Int
+): ButtonColors {
+    val background = if (given(defaults, 0)) Color(backgroundColor.toULong()) else MaterialTheme.colors.primary
+    return ButtonDefaults.buttonColors(
+        background,
+        if (given(defaults, 1)) Color(contentColor.toULong()) else contentColorFor(background),
+        if (given(defaults, 2)) Color(disabledBackgroundColor.toULong())
+        else MaterialTheme.colors.onSurface.copy(alpha = 0.12f).compositeOver(MaterialTheme.colors.surface),
+        if (given(defaults, 3)) Color(disabledContentColor.toULong())
+        else MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)
     )
 }
 

@@ -24,4 +24,9 @@ public final class p_2 {
     public long j() {
         return composebridge.ColorsBridge.onBackground(colors);
     }
+
+    /** onError */
+    public long l() {
+        return composebridge.ColorsBridge.onError(colors);
+    }
 }

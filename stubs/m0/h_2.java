@@ -2,6 +2,7 @@ package m0;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.tooling.CompositionData;
 
@@ -43,6 +44,9 @@ public final class h_2 implements ComposerScope {
         }
         if (value instanceof BoxScope && !(value instanceof app.layout.BoxScope)) {
             return a0.h_2.of((BoxScope) value);
+        }
+        if (value instanceof LazyGridItemScope && !(value instanceof c0.w_2)) {
+            return c0.w_2.of((LazyGridItemScope) value);
         }
         return value;
     }

@@ -1,20 +1,8 @@
 package app.navigation;
 
-/** Navigation-compose's NavHostController under a renamed name: wraps the real controller. */
-public class NavHostController {
-    public final androidx.navigation.NavHostController controller;
-
+/** Navigation-compose's NavHostController under a renamed name: the same wrapper as q3.h_2. */
+public class NavHostController extends q3.h_2 {
     public NavHostController(androidx.navigation.NavHostController controller) {
-        this.controller = controller;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof NavHostController && controller.equals(((NavHostController) other).controller);
-    }
-
-    @Override
-    public int hashCode() {
-        return controller.hashCode();
+        super(controller);
     }
 }

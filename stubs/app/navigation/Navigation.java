@@ -1,11 +1,8 @@
 package app.navigation;
 
-import androidx.navigation.NavOptions;
-import androidx.navigation.Navigator;
-
-/** NavController.navigate(route, navOptions, extras) under a renamed host, with its default-argument mask. */
+/** NavController.navigate(route, navOptions, extras) under a renamed host: q3.h_2.k. */
 public final class Navigation {
     public static void navigate(NavHostController navController, String route, Object navOptions, Object navigatorExtras, int defaults, Object marker) {
-        navController.controller.navigate(route, (defaults & 2) != 0 ? null : (NavOptions) navOptions, (defaults & 4) != 0 ? null : (Navigator.Extras) navigatorExtras);
+        q3.h_2.k(navController, route, navOptions, navigatorExtras, defaults, marker);
     }
 }

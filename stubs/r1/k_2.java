@@ -1,0 +1,16 @@
+package r1;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+/** Compose's LayoutCoordinates (R8 name r1.k_2); a() is its size as a packed IntSize. */
+public final class k_2 {
+    public final LayoutCoordinates coordinates;
+
+    public k_2(LayoutCoordinates coordinates) {
+        this.coordinates = coordinates;
+    }
+
+    public long a() {
+        return composebridge.GeometryBridge.size(coordinates);
+    }
+}
