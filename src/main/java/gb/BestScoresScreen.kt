@@ -23,8 +23,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.welcome.getLeaderboardRepository
-import app.welcome.getProductRepository
+import app.welcome.leaderboardRepository
+import app.welcome.userRepository
 import com.valdania.tapme.R
 import com.valdania.tapme.domain.interactor.GetBestScoresInteractorImpl
 import com.valdania.tapme.domain.model.BestPunctuation
@@ -43,8 +43,8 @@ fun BestScoresScreen(
         // the instance across recompositions.
         BestScoresViewModel(
             GetBestScoresInteractorImpl(
-                getLeaderboardRepository(),
-                getProductRepository()
+                leaderboardRepository,
+                userRepository
             )
         )
     }

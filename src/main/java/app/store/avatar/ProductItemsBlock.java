@@ -56,7 +56,7 @@ public final class ProductItemsBlock extends cc.l_2 implements r_2 {
             int changedFlags = this.changedFlags;
             // Only the caller's flags under masks 0x380 and 0x1c00 are forwarded. They are
             // combined with the fixed 0x6008.
-            StoreComposables.ProductItemCard(item, isSelected, onSelect, onPurchase, modifier, composer,
+            StoreComposables.ProductItemCard(item, isSelected, onPurchase, onSelect, modifier, composer,
                     changedFlags & 0x380 | 0x6008 | changedFlags & 0x1c00, 0);
         }
         return t_2.a;

@@ -1,3 +1,5 @@
+@file:JvmName("StoreComposables")
+
 package app.store.avatar
 
 import androidx.compose.foundation.border
@@ -39,10 +41,10 @@ import app.confirm.ConfirmDialogBridge as ConfirmDialog
 import app.confirm.UrlImage
 import app.splash.AdBanner
 import app.welcome.LauncherPreview
-import app.welcome.getGameViewModel
-import app.welcome.getProductRepository
-import app.welcome.getSettingsStore
-import app.welcome.getUserRepository
+import app.welcome.gameViewModel
+import app.welcome.productRepository
+import app.welcome.settingsStore
+import app.welcome.userRepository
 import com.valdania.tapme.R
 import com.valdania.tapme.domain.interactor.ConcretePurchaseImpl
 import com.valdania.tapme.domain.interactor.GetStoreProductsInteractorImpl
@@ -50,6 +52,8 @@ import com.valdania.tapme.domain.interactor.IsTokenPurchaseValidImpl
 import com.valdania.tapme.domain.interactor.ObserveUserInfoImpl
 import com.valdania.tapme.domain.interactor.SelectAvatarImpl
 import com.valdania.tapme.domain.model.ProductItem
+import app.store.avatar.AvatarState as AvatarSelectionState
+import app.store.avatar.StoreEffect as PurchaseUiState
 
 @Composable
 fun ProductItemCard(
@@ -136,8 +140,8 @@ fun ProductGrid(
             horizontalArrangement = Arrangement.Center
         ) {
             items(products) { product ->
-                val tokenId = vm.getCurrentUser()?.currentToken
-                val isSelected = (product.tokenId == tokenId)
+                val tokenId = vm.getCurrentUser()?.selectedAvatarId
+                val isSelected = (product.playStoreId == tokenId)
                 ProductItemCard(
                     productItem = product,
                     isSelected = isSelected,
@@ -166,13 +170,13 @@ fun StoreScreen(
         // The factory runs only when no AvatarStoreViewModel exists yet for this owner, so
         // recompositions reuse the same instance and its state.
         AvatarStoreViewModel(
-            getGameViewModel(),
-            GetStoreProductsInteractorImpl(getUserRepository()),
-            IsTokenPurchaseValidImpl(getUserRepository()),
-            getSettingsStore(),
-            ConcretePurchaseImpl(getUserRepository()),
-            ObserveUserInfoImpl(getProductRepository()),
-            SelectAvatarImpl(getProductRepository())
+            gameViewModel,
+            GetStoreProductsInteractorImpl(productRepository),
+            IsTokenPurchaseValidImpl(productRepository),
+            settingsStore,
+            ConcretePurchaseImpl(productRepository),
+            ObserveUserInfoImpl(userRepository),
+            SelectAvatarImpl(userRepository)
         )
     }
 ) {
@@ -217,7 +221,7 @@ fun StoreScreen(
                         onPurchaseAttempt(it)
                         viewModel.state.updatePurchaseState(PurchaseUiState.Purchasing(it))
                     },
-                    onDismissRequest = { viewModel.state.updatePurchaseState(PurchaseUiState.None) }
+                    onDismissRequest = { viewModel.state.updatePurchaseState(PurchaseUiState.None.INSTANCE) }
                 )
             }
 
@@ -234,7 +238,7 @@ fun StoreScreen(
                     productItem = currentState.selectedProduct,
                     onConfirmation = { viewModel.selectAvatar(it) },
                     onDismissRequest = {
-                        viewModel.state.updateAvatarSelectionState(AvatarSelectionState.Idle)
+                        viewModel.state.updateAvatarSelectionState(AvatarSelectionState.Idle.INSTANCE)
                     }
                 )
             }
