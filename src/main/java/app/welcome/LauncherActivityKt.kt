@@ -73,6 +73,8 @@ import app.splash.AdBanner
 import launcher.AlertDialog
 import app.splash.LoginViewModel as LauncherViewModel
 import launcher.Render
+import app.store.avatar.StoreScreen
+import gb.BestScoresScreen as BestScoresView
 
 /**
  * Top-level lazy singletons are built on first access and shared for the whole process. Reading
@@ -95,7 +97,7 @@ val authRepository by lazy {
 }
 val leaderboardRepository by lazy { LeaderboardRepository(l9.h_2.b(), settingsStore) }
 val productRepository by lazy { ProductRepository(l9.h_2.b(), settingsStore) }
-val gameViewModel by lazy { GameViewModel(productRepository, authRepository) }
+val gameViewModel by lazy { GameViewModel(userRepository, authRepository) }
 val userRepository by lazy { UserRepository(l9.h_2.b(), settingsStore) }
 
 @Composable
@@ -184,7 +186,7 @@ internal fun WelcomeView(
             val noLoginMessage = stringResource(R.string.login_error_please_login)
             // This checks authentication at click time rather than loginState. If not
             // authenticated, the snackbar is shown directly.
-            val onStart = {
+            val onStart: () -> Unit = {
                 if (launcherViewModel.auth.isAuthenticated()) {
                     navController.navigate("GAME_SCREEN")
                 } else {
@@ -304,10 +306,7 @@ internal fun AppNavigation(
         composable("BEST_SCORES_SCREEN") { BestScoresView() }
         composable("STORE_SCREEN") {
             StoreScreen(
-                onPurchase = onPurchaseAttempt,
-                onBackClick = {
-                    navController.navigate("WELCOME_SCREEN")
-                }
+                navController, onPurchaseAttempt = onPurchaseAttempt
             )
         }
     }
