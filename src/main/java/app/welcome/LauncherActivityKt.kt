@@ -83,9 +83,10 @@ import gb.BestScoresScreen as BestScoresView
  */
 val settingsStore by lazy { SettingsStore() }
 /**
- * Kept private because in this file only authRepository uses it.
+ * The Facebook callback manager: authRepository waits on it for a login's result, and the Login
+ * button's LoginStateHandler hands it the result.
  */
-private val billing: l5.m_2 by lazy { a6.d_2() }
+val billing: l5.m_2 by lazy { a6.d_2() }
 val authRepository by lazy {
     AuthRepository(
         FirebaseAuth.getInstance(),
