@@ -12,17 +12,16 @@ public final class BitmapAvatar extends EasyAvatar<Bitmap> {
     public String avatarId;
     public AvatarSize avatarSize;
 
+    public BitmapAvatar(AvatarResourceManager avatarResourceManager, String avatarId) {
+        this(avatarResourceManager, avatarId, null, 4);
+    }
+
     public BitmapAvatar(AvatarResourceManager avatarResourceManager, String avatarId, AvatarSize avatarSize, int mask) {
-        AvatarSize size;
-        if ((mask & 4) != 0) {
-            size = new AvatarSize(avatarResourceManager.getWidth(R.dimen.face_avatar_size), avatarResourceManager.getHeight(R.dimen.face_avatar_size));
-        } else {
-            size = null;
-        }
+        super(avatarResourceManager, avatarId, (mask & 4) != 0 ? new AvatarSize(avatarResourceManager.getWidth(R.dimen.face_avatar_size), avatarResourceManager.getHeight(R.dimen.face_avatar_size)) : avatarSize);
+        AvatarSize size = super.getAvatarSize();
         cc.k_2.j(avatarResourceManager, "avatarResourceManager");
         cc.k_2.j(avatarId, "avatarId");
         cc.k_2.j(size, "avatarSize");
-        super(avatarResourceManager, avatarId, size, null, 8, null);
         this.resourceManager = avatarResourceManager;
         this.avatarId = avatarId;
         this.avatarSize = size;

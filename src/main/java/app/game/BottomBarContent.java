@@ -24,7 +24,7 @@ public final class BottomBarContent extends cc.l_2 implements bc.p_2 {
             composer.z();
         } else {
             q_2 composerLambda = m0.p_2.a_5;
-            GameNavigation.GameRoute(a6.f_2.z(new y_2[0], composer), null, composer, 8, 2);
+            GameScreenKt.GameRoute(a6.f_2.z(new y_2[0], composer), null, composer, 8, 2);
         }
         return t_2.a;
     }

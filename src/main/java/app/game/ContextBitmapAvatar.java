@@ -16,18 +16,17 @@ public final class ContextBitmapAvatar extends EasyAvatar<Bitmap> {
     public String avatarId;
     public AvatarSize avatarSize;
 
+    public ContextBitmapAvatar(Context context, AvatarResourceManager avatarResourceManager, String avatarId) {
+        this(context, avatarResourceManager, avatarId, null, 8);
+    }
+
     public ContextBitmapAvatar(Context context, AvatarResourceManager avatarResourceManager, String avatarId, AvatarSize avatarSize, int mask) {
-        AvatarSize size;
-        if ((mask & 8) != 0) {
-            size = new AvatarSize(avatarResourceManager.getWidth(R.dimen.face_avatar_size), avatarResourceManager.getHeight(R.dimen.face_avatar_size));
-        } else {
-            size = null;
-        }
+        super(avatarResourceManager, avatarId, (mask & 8) != 0 ? new AvatarSize(avatarResourceManager.getWidth(R.dimen.face_avatar_size), avatarResourceManager.getHeight(R.dimen.face_avatar_size)) : avatarSize);
+        AvatarSize size = super.getAvatarSize();
         cc.k_2.j(context, "context");
         cc.k_2.j(avatarResourceManager, "avatarResourceManager");
         cc.k_2.j(avatarId, "avatarId");
         cc.k_2.j(size, "avatarSize");
-        super(avatarResourceManager, avatarId, size, null, 8, null);
         this.resourceManager = avatarResourceManager;
         this.avatarId = avatarId;
         this.avatarSize = size;

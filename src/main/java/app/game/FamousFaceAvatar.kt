@@ -17,7 +17,7 @@ import com.valdania.tapme.domain.model.avatars.EasyAvatar
 
 class FamousFaceAvatar(
     private val context: Context,
-    private val avatarResourceManager: AvatarResourceManager<Bitmap>,
+    avatarResourceManager: AvatarResourceManager<Bitmap>,
     override var avatarId: String,
     private val productItem: ProductItem,
     override var avatarSize: AvatarSize = AvatarSize(
@@ -29,7 +29,7 @@ class FamousFaceAvatar(
     /**
      * Stays null until generateAvatarBitmap finishes.
      */
-    private var imageBitmap: ImageBitmap? = null
+    var imageBitmap: ImageBitmap? = null
 
     // Loads the product picture at the avatar size and keeps it as the avatar image
     suspend fun generateAvatarBitmap() {
@@ -56,7 +56,7 @@ class FamousFaceAvatar(
             .data(productItem.picUrl)
             .build()
         val imageResult = imageLoader.execute(imageRequest)
-        // Throws if the drawable is null or not a BitmapDrawable, for example when the load fails.
-        imageBitmap = (imageResult.drawable as BitmapDrawable).bitmap.asImageBitmap()
+        // Stays null if the drawable is null or not a BitmapDrawable, for example when the load fails.
+        imageBitmap = (imageResult.drawable as? BitmapDrawable)?.bitmap?.asImageBitmap()
     }
 }

@@ -19,7 +19,7 @@ import app.confirm.ConfirmDialog;
 import app.confirm.ContentBox;
 import app.confirm.GetCurrentUser;
 import app.confirm.LocalActivityProvider;
-import app.login.MiscUtils;
+import app.welcome.LauncherActivityKt;
 import app.session.AchievementsRepositoryImpl;
 import app.session.ProductRepositoryImpl;
 import app.session.ScoresRepositoryImpl;
@@ -183,10 +183,10 @@ public final class GameScreenKt {
                 // Only three avatar types are drawn, and any other ITapMeAvatar is skipped.
                 for (ITapMeAvatar avatar : avatars) {
                     cc.k_2.j(avatar, "avatar");
-                    if (avatar instanceof CircleAvatar) {
-                        CircleAvatar circleAvatar = (CircleAvatar) avatar;
+                    if (avatar instanceof ContextBitmapAvatar) {
+                        ContextBitmapAvatar circleAvatar = (ContextBitmapAvatar) avatar;
                         // Picks one of two colors from the parity of the avatar id.
-                        int parity = a0.p_2.y(kc.m_2.J0(circleAvatar.id)) % 2;
+                        int parity = a0.p_2.y(kc.m_2.J0(circleAvatar.avatarId)) % 2;
                         long color;
                         // This folds a negative remainder into 0..1. For parity -1, (-1 ^ 2) & -1
                         // is -3; shifted right 31 that gives -1, and masked with 2 it gives 2, so
@@ -201,15 +201,15 @@ public final class GameScreenKt {
                         }
                         // The radius is half the width and the position is the circle centre.
                         // Height is not used.
-                        f1.e_2.b(drawScope, color, (float) circleAvatar.size.getWidth() / 2,
+                        f1.e_2.b(drawScope, color, (float) circleAvatar.avatarSize.getWidth() / 2,
                                 a0_2.a(circleAvatar.getCurrentPosition().getX(),
                                         circleAvatar.getCurrentPosition().getY()), 0.0F, null,
                                 null, 0, 120, null);
                         continue;
                     }
-                    if (avatar instanceof ProductCircleAvatar) {
-                        ProductCircleAvatar productAvatar = (ProductCircleAvatar) avatar;
-                        String productId = productAvatar.productId;
+                    if (avatar instanceof BitmapAvatar) {
+                        BitmapAvatar productAvatar = (BitmapAvatar) avatar;
+                        String productId = productAvatar.avatarId;
                         // Only an exact green id gives green. The red id, and any id that matches
                         // none of the three, is drawn red.
                         f1.e_2.b(drawScope,
@@ -217,23 +217,23 @@ public final class GameScreenKt {
                                 : cc.k_2.e(productId, ProductId.RED_CIRCLE.getId())
                                 || !cc.k_2.e(productId, ProductId.GREEN_CIRCLE.getId()) ? AppColors.red
                                 : AppColors.green,
-                                (float) productAvatar.size.getWidth() / 2,
+                                (float) productAvatar.avatarSize.getWidth() / 2,
                                 a0_2.a(productAvatar.getCurrentPosition().getX(),
                                         productAvatar.getCurrentPosition().getY()), 0.0F, null,
                                 null, 0, 120, null);
                         continue;
                     }
-                    if (avatar instanceof ImageAvatar) {
-                        ImageAvatar imageAvatar = (ImageAvatar) avatar;
-                        x_2 bitmap = imageAvatar.bitmap;
+                    if (avatar instanceof FamousFaceAvatar) {
+                        FamousFaceAvatar imageAvatar = (FamousFaceAvatar) avatar;
+                        x_2 bitmap = x_2.of(imageAvatar.getImageBitmap());
                         // An image avatar with no bitmap is not drawn at all.
                         if (bitmap != null) {
                             // The position is the centre, so half the width and half the height
                             // are subtracted to get the top-left corner. For example, centre (100,
                             // 200) with size 40x60 gives (80, 170).
                             long topLeft = a0_2.a(
-                                    (float) imageAvatar.getCurrentPosition().getX() - imageAvatar.size.getWidth() / 2,
-                                    (float) imageAvatar.getCurrentPosition().getY() - imageAvatar.size.getHeight() / 2);
+                                    (float) imageAvatar.getCurrentPosition().getX() - imageAvatar.getAvatarSize().getWidth() / 2,
+                                    (float) imageAvatar.getCurrentPosition().getY() - imageAvatar.getAvatarSize().getHeight() / 2);
                             int drawDefaults = f1.e_2.a;
                             f1.i_2 fill = f1.i_2.a;
                             int blendMode = f1.f_2.e;
@@ -402,7 +402,7 @@ public final class GameScreenKt {
         composer_Restart.e(-1163856341);
         showGameStats(gameViewModel, composer_Restart, 8);
         // The avatar map view is passed as is, and the canvas iterates it when drawing.
-        Collection<ITapMeAvatar> avatars = gameViewModel.avatarsByIdView.u;
+        Collection<ITapMeAvatar> avatars = gameViewModel.avatarsById.values();
         composer_Restart.e(1157296644);
         boolean listenerChanged = composer_Restart.P(onSizeObtained);
         Object sizeForwarder = composer_Restart.g();
@@ -500,7 +500,7 @@ public final class GameScreenKt {
         cc.k_2.j(gameUi, "gameUi");
         m0.h_2 composer_Restart = $composer.p(-1202074102);
         q_2 composerTrace = m0.p_2.a_5;
-        IGame.GameState gameState = gameUi.gameState;
+        IGame.GameState gameState = gameUi.state;
         int groupKey;
         // Started shows nothing here, and neither does Paused or any other state.
         if (cc.k_2.e(gameState, IGame.GameState.Started.INSTANCE)) {
@@ -517,7 +517,7 @@ public final class GameScreenKt {
             final class AcceptFinishAction extends cc.l_2 implements bc.a_2 {
                 @Override
                 public Object w() {
-                    gameViewModel.finishGame();
+                    gameViewModel.registerScoreAndFinishScreen();
                     return t_2.a;
                 }
 
@@ -537,7 +537,7 @@ public final class GameScreenKt {
             composer_Restart.e(-732521593);
             String title = v_2.u(com.valdania.tapme.R.string.game_finished_title, composer_Restart, 0);
             Resources resources = composer_Restart.C(androidx.compose.ui.platform.a0_2.b_4).getResources();
-            long userLifes = gameUi.userLifes;
+            long userLifes = gameUi.playerLives;
             // userLifes is narrowed to int for the plural quantity, while the format argument
             // keeps the full long.
             String quantityString = resources.getQuantityString(com.valdania.tapme.R.plurals.game_end_lifes,
@@ -567,7 +567,7 @@ public final class GameScreenKt {
                 @Override
                 public Object w() {
                     // Declining ends the game the same way as accepting in PreFinished.
-                    gameViewModel.finishGame();
+                    gameViewModel.registerScoreAndFinishScreen();
                     return t_2.a;
                 }
 
@@ -689,24 +689,24 @@ public final class GameScreenKt {
             Context resourceContext = composer_Restart.C(localContext);
             AndroidAvatarResourceManager resourceManager = new AndroidAvatarResourceManager(resourceContext);
             AvatarFactoryImpl factory = new AvatarFactoryImpl(context, resourceManager);
-            ProductRepositoryImpl productRepository = MiscUtils.getProductRepository();
+            ProductRepositoryImpl productRepository = LauncherActivityKt.getProductRepository();
             GetProductInfoInteractorImpl productInfoInteractorFactory = new GetProductInfoInteractorImpl(
                     productRepository);
             // The leaderboard repository is fetched twice and backs both the punctuation
             // interactor and the score interactor.
-            ScoresRepositoryImpl leaderboardRepository = MiscUtils.getLeaderboardRepository();
+            ScoresRepositoryImpl leaderboardRepository = LauncherActivityKt.getLeaderboardRepository();
             RegisterGamePunctuationInteractorImpl leaderboardInteractor = new RegisterGamePunctuationInteractorImpl(
                     leaderboardRepository);
-            ScoresRepositoryImpl scoresRepository = MiscUtils.getLeaderboardRepository();
+            ScoresRepositoryImpl scoresRepository = LauncherActivityKt.getLeaderboardRepository();
             RegisterUserScoreInteractorImpl scoreInteractor = new RegisterUserScoreInteractorImpl(scoresRepository);
             GameNotifier gameNotifierProvider = new GameNotifier();
             l9.h_2 firestore = l9.h_2.b();
-            AchievementsRepositoryImpl iAchievementsRepository = new AchievementsRepositoryImpl(firestore, null, 2);
+            AchievementsRepositoryImpl iAchievementsRepository = new AchievementsRepositoryImpl(firestore, new dispatcher.DispatcherProvider());
             FinishGameInteractor finishGameInteractor = new FinishGameInteractor(leaderboardInteractor,
                     scoreInteractor, iAchievementsRepository, gameNotifierProvider);
-            UserRepositoryImpl userRepository = MiscUtils.getUserRepository();
+            UserRepositoryImpl userRepository = LauncherActivityKt.getUserRepository();
             DecreaseUserLifeInteractor decreaseInteractor = new DecreaseUserLifeInteractor(userRepository);
-            GetCurrentUser currentUser = MiscUtils.getGameViewModel();
+            GetCurrentUser currentUser = LauncherActivityKt.getGameViewModel();
             GameViewModelFactory gameViewModelFactory = new GameViewModelFactory(factory,
                     productInfoInteractorFactory, finishGameInteractor, decreaseInteractor, currentUser);
             composer_Restart.e(1729797275);
@@ -848,9 +848,9 @@ public final class GameScreenKt {
         cc.k_2.j(gameViewModel, "gameViewModel");
         m0.h_2 composer_Restart = $composer.p(1959729635);
         q_2 composerTrace = m0.p_2.a_5;
-        if (cc.k_2.e(gameViewModel.getUiState().gameState, IGame.GameState.Init.INSTANCE)
-                || cc.k_2.e(gameViewModel.getUiState().gameState, IGame.GameState.PreFinished.INSTANCE)
-                || cc.k_2.e(gameViewModel.getUiState().gameState,
+        if (cc.k_2.e(gameViewModel.getUiState().state, IGame.GameState.Init.INSTANCE)
+                || cc.k_2.e(gameViewModel.getUiState().state, IGame.GameState.PreFinished.INSTANCE)
+                || cc.k_2.e(gameViewModel.getUiState().state,
                         IGame.GameState.FinishedButCanResumeItUsingLife.INSTANCE)) {
             ContentBox.show(null, composer_Restart, 0, 1);
         }

@@ -31,7 +31,7 @@ class GameViewModel(
     private val finishGameInteractor: FinishGameInteractor,
     private val decreaseUserLifeInteractor: IDecreaseUserLifeInteractor,
     private val tapmeLoginManager: ITapmeLoginManager
-) : ViewModel() {
+) : androidx.lifecycle.o0_2() {
 
     /**
      * Set only in startGame. Calling finishGame before that throws
@@ -39,25 +39,29 @@ class GameViewModel(
      */
     private lateinit var player: ITapMePlayer
     private var countdownTimer: CountDownTimer? = null
-    private var game: IGame = TapMeGame()
-    private val _uiState: MutableState<GameUi> = mutableStateOf(GameUi())
+    private var levelDuration = 0L
+    @JvmField var game: IGame = TapMeGame()
+    @JvmField val mutableUiState: MutableState<GameUi> = mutableStateOf(GameUi())
     private val _avatarsById: SnapshotStateMap<String, ITapMeAvatar> = mutableStateMapOf()
-    val avatarsById: SnapshotStateMap<String, ITapMeAvatar> = _avatarsById
-    private val eventQueue = FlagState()
+    @JvmField val avatarsById: SnapshotStateMap<String, ITapMeAvatar> = _avatarsById
+    @JvmField val eventQueue = FlagState()
     /**
      * Shows 30 until startCountdown copies in the player's lives.
      */
-    private val _lifes: MutableState<Long> = mutableStateOf(30L)
-    val lifes: State<Long> = _lifes
+    @JvmField val mutableLifes: MutableState<Long> = mutableStateOf(30L)
+    @JvmField val gameTime: State<Long> = mutableLifes
 
-    private fun startCountdown(levelDuration: Long) {
+    fun startCountdown(levelDuration: Long) {
+        this.levelDuration = levelDuration
+        // Each level starts its own countdown, so the level shown follows the game's from here.
+        mutableUiState.value = getUiState().copy(level = game.level)
         // Cancels any earlier timer so that only one countdown runs.
         countdownTimer?.cancel()
         countdownTimer = LevelCountdownTimer(levelDuration, this).apply {
             start()
         }
         viewModelScope.launch {
-            _lifes.value = player.lifeQuantity
+            mutableLifes.value = player.lifeQuantity
         }
     }
 
@@ -68,11 +72,11 @@ class GameViewModel(
         // the level is also reported.
         if (player.lifeQuantity > 0) {
             val currentPlayerLifes=player.lifeQuantity
-            game.updateGameState(IGame.GameState.FinishedButCanResumeItUsingLife)
-            _uiState.value = getUiState().copy(score = game.finalScore, playerLives = currentPlayerLifes, state = game.gameState)
+            game.updateGameState(IGame.GameState.FinishedButCanResumeItUsingLife.INSTANCE)
+            mutableUiState.value = getUiState().copy(score = game.finalScore, playerLives = currentPlayerLifes, state = game.gameState)
         } else {
-            game.updateGameState(IGame.GameState.PreFinished)
-            _uiState.value = getUiState().copy(
+            game.updateGameState(IGame.GameState.PreFinished.INSTANCE)
+            mutableUiState.value = getUiState().copy(
                 score = game.finalScore,
                 level = game.level,
                 playerLives = player.lifeQuantity,
@@ -82,8 +86,26 @@ class GameViewModel(
         }
     }
 
+    /**
+     * Spends one of the player's lives, stores what is left as the user's lives, and goes on with
+     * the same game on the given screen under a new countdown.
+     */
+    suspend fun resumeWithLife(screenWidth: Int, screenHeight: Int) {
+        player.decreaseLife()
+        decreaseUserLifeInteractor.execute(player.playerId, player.lifeQuantity)
+        game.startGame(screenWidth, screenHeight, player)
+        mutableUiState.value = getUiState().copy(playerLives = player.lifeQuantity, state = game.gameState)
+        startCountdown(levelDuration)
+    }
+
+    /**
+     * A tap that hit no avatar, or hit an enemy, scores nothing and the game goes on.
+     */
+    fun onInvalidTouch() {
+    }
+
     fun getUiState(): GameUi {
-        return _uiState.value
+        return mutableUiState.value
     }
 
     fun registerScoreAndFinishScreen() {
@@ -92,22 +114,22 @@ class GameViewModel(
         viewModelScope.launch(ExceptionHandler(CoroutineExceptionHandler.Key)) {
             val result = finishGameInteractor.execute(
                 game = game,
-                firebaseAuthUserId = FirebaseAuth.getInstance().currentUser?.uid ?: ""
+                userId = FirebaseAuth.getInstance().currentUser?.uid ?: ""
             )
             // The game ends only after the score is recorded, so the reported state includes the
             // achievement.
             game.endGame()
-            _uiState.value = getUiState().copy(state = game.gameState, achievement = result)
+            mutableUiState.value = getUiState().copy(state = game.gameState, achievement = result)
         }
     }
 
-    fun startGame(gameMode: Int, gameDifficulty: Int, levelDuration: Long) {
+    fun startGame(screenWidth: Int, screenHeight: Int, levelDuration: Long) {
         viewModelScope.launch {
             // Repeated calls on a game that has already started do nothing.
             if (game.hasStarted()) {
                 return@launch
             }
-            val productItem = getProductInfoInteractor.execute(productId = tapmeLoginManager.getUser()?.selectedAvatarId ?: "")
+            val productItem = getProductInfoInteractor.execute(tapmeLoginManager.getUser()?.selectedAvatarId ?: "")
             // When no product info exists, the avatar is built from the id alone.
             val avatar: ITapMeAvatar = if (productItem != null) {
                 avatarFactory.generateAvatar(productItem)
@@ -117,18 +139,18 @@ class GameViewModel(
             val user = tapmeLoginManager.getUser()
             // An existing player keeps its remaining lives
             player = TapMePlayer(
-                userId = user?.userId ?: "",
-                lifeQuantity = if (::player.isInitialized) player.lifeQuantity else user?.lifes
+                user?.userId ?: "",
+                if (::player.isInitialized) player.lifeQuantity else user?.lifes
                     ?: 0L
             )
             // The game must start before the countdown and the avatar, because both rely on the
             // started game and the player.
             game.startGame(
-                gameMode = gameMode,
-                difficulty = gameDifficulty,
-                player = player
+                screenWidth,
+                screenHeight,
+                player
             )
-            _uiState.value = getUiState().copy(
+            mutableUiState.value = getUiState().copy(
                 state = game.gameState
             )
             startCountdown(levelDuration)

@@ -19,8 +19,8 @@ public final class LevelCountdownTimer extends CountDownTimer {
     public void onFinish() {
         if (this.viewModel.game.couldLevelUp()) {
             this.viewModel.game.nextLevel();
-            GameViewModel.startCountdown(this.viewModel, this.millisInFuture);
-            this.viewModel.eventQueue.a(true);
+            this.viewModel.startCountdown(this.millisInFuture);
+            this.viewModel.eventQueue.setFlag(true);
             return;
         }
         this.viewModel.finishGame();

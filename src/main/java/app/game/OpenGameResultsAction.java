@@ -24,20 +24,20 @@ public final class OpenGameResultsAction extends cc.l_2 implements bc.a_2 {
     @Override
     public Object w() {
         // The achievement path attaches only a completion listener, so
-        // AchievementsCompleteListener receives every outcome.
+        // SignInCompleteListener receives every outcome.
         if (gameUi.achievement != null) {
             zzbr.zzb();
             Task achievementsIntent = new zzce(zzar.zza(zzbr.zza())).getAchievementsIntent();
             q3.h_2 controller = navController;
             p2.j_2 hostActivity = activity;
-            achievementsIntent.addOnCompleteListener(new AchievementsCompleteListener(controller, hostActivity));
+            achievementsIntent.addOnCompleteListener(new SignInCompleteListener(controller, hostActivity));
         } else {
             zzbr.zzb();
             Task leaderboardIntent = new zzdj(zzar.zza(zzbr.zza())).getLeaderboardIntent(leaderboardId);
-            LaunchLeaderboardAction launchAction = new LaunchLeaderboardAction(navController, activity);
+            ActivityResultHandler launchAction = new ActivityResultHandler(navController, activity);
             // Success opens the leaderboard, while failure and cancel each navigate through their
             // own listener, so every outcome of the task has a handler.
-            Task task = leaderboardIntent.addOnSuccessListener(new LeaderboardSuccessListener(launchAction));
+            Task task = leaderboardIntent.addOnSuccessListener(new SuccessListenerAdapter(launchAction));
             q3.h_2 failureController = navController;
             Task task1 = task.addOnFailureListener(new NavigateOnFailureListener(failureController));
             q3.h_2 cancelController = navController;

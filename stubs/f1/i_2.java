@@ -1,0 +1,16 @@
+/*
+ * R8 name of Compose's DrawStyle as the app uses it: a is Fill.
+ */
+package f1;
+
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+
+public final class i_2 {
+    public static final i_2 a = new i_2(Fill.INSTANCE);
+    public final DrawStyle style;
+
+    public i_2(DrawStyle style) {
+        this.style = style;
+    }
+}

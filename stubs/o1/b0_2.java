@@ -1,0 +1,15 @@
+/*
+ * R8 name of the factory pointerInteropFilter hands to composed (Compose UI): it carries the MotionEvent
+ * handler and the disallow-intercept request; y0.g_2.a turns it into the real pointerInteropFilter.
+ */
+package o1;
+
+public final class b0_2 {
+    public final bc.l_2 onTouchEvent;
+    public final Object requestDisallowInterceptTouchEvent;
+
+    public b0_2(bc.l_2 onTouchEvent, Object requestDisallowInterceptTouchEvent) {
+        this.onTouchEvent = onTouchEvent;
+        this.requestDisallowInterceptTouchEvent = requestDisallowInterceptTouchEvent;
+    }
+}
