@@ -5,13 +5,19 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-/** Keeps the view model's login state in step with who is signed in, for as long as it lives. */
+/**
+ * Keeps the view model's login state in step with who is signed in, for as long as it lives, and
+ * tells the login manager who that is (the game and the store ask it for the user).
+ */
 class CheckLoginStateCoroutine(
     private val viewModel: LoginViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.checkLoginState.execute().collect { viewModel.loginState.value = it }
+        viewModel.checkLoginState.execute().collect {
+            viewModel.loginState.value = it
+            if (it is LoginState.LoggedIn) viewModel.loginManager.setUser(it.user)
+        }
 }
 
 /** Signs out of Firebase and Facebook; the login state follows through CheckLoginStateCoroutine. */
