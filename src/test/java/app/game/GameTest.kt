@@ -60,9 +60,11 @@ class GameTest {
     @After
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
+    /** The avatar is a famous face, whose picture can't load here: the game goes on without it. */
     @Test
     fun aTapOnTheAvatarScoresOneAndAMissNothing() {
-        play("tapper", lives = 0)
+        play("tapper", lives = 0, avatar = "circle_trump")
+        assertTrue((game().avatarsById.values.single() as FamousFaceAvatar).imageBitmap == null)
         tapAvatar()
         rule.onNodeWithText("1 point").assertExists()
         val avatar = game().avatarsById.values.single().currentPosition
@@ -117,13 +119,13 @@ class GameTest {
         assertEquals(zzce.ACTION_SHOW_ACHIEVEMENTS to 9003, results.intent.action to results.requestCode)
     }
 
-    /** Signs a new user in with these lives and the green circle, starts the app and a game. */
-    private fun play(token: String, lives: Long) {
+    /** Signs a new user in with these lives and avatar, starts the app and a game. */
+    private fun play(token: String, lives: Long, avatar: String = "circle_green") {
         FirebaseAuth.getInstance().signInWithCredential(FacebookAuthProvider.getCredential(token))
         uid = FirebaseAuth.getInstance().currentUser!!.uid
         runBlocking {
             database.reference.child("users").child(uid)
-                .setValue(User(uid, "Ana", lifes = lives, selectedAvatarId = "circle_green")).await()
+                .setValue(User(uid, "Ana", lifes = lives, selectedAvatarId = avatar)).await()
         }
         ActivityScenario.launch(LauncherActivity::class.java).onActivity { activity = it }
         rule.waitUntil(20000) { rule.onAllNodesWithText("Logout").fetchSemanticsNodes().isNotEmpty() }
