@@ -184,7 +184,7 @@ internal fun WelcomeView(
             val noLoginMessage = stringResource(R.string.login_error_please_login)
             // This checks authentication at click time rather than loginState. If not
             // authenticated, the snackbar is shown directly.
-            val onStart = {
+            val onStart: () -> Unit = {
                 if (launcherViewModel.auth.isAuthenticated()) {
                     navController.navigate("GAME_SCREEN")
                 } else {
