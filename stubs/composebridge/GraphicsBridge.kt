@@ -1,19 +1,12 @@
 // Kotlin bridges for Compose vector graphics whose JVM names Java can't call (value-class
-// parameters): ImageVector.Builder, its addPath, SolidColor and the DrawScope's drawImage and
-// drawCircle, with the decompiled default masks.
+// parameters): ImageVector.Builder, its addPath and SolidColor, with the decompiled default masks.
 @file:JvmName("GraphicsBridge")
 
 package composebridge
 
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.DrawStyle
-import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
@@ -60,27 +53,3 @@ fun addPath(
 }
 
 fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
-
-private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
-
-fun drawImage(
-    scope: DrawScope, image: ImageBitmap, topLeft: Long, alpha: Float, style: DrawStyle, colorFilter: ColorFilter?,
-    blendMode: Int
-) = scope.drawImage(image, offset(topLeft), alpha, style, colorFilter, blendModes[blendMode])
-
-/** drawCircle with its default mask (bit n set: parameter n, counted from color, left to its default). */
-fun drawCircle(
-    scope: DrawScope, color: Long, radius: Float, center: Long, alpha: Float, style: DrawStyle?,
-    colorFilter: ColorFilter?, blendMode: Int, defaults: Int
-) {
-    fun given(parameter: Int) = defaults and (1 shl parameter) == 0
-    scope.drawCircle(
-        Color(color.toULong()),
-        if (given(1)) radius else scope.size.minDimension / 2f,
-        if (given(2)) offset(center) else scope.center,
-        if (given(3)) alpha else 1f,
-        if (given(4) && style != null) style else Fill,
-        if (given(5)) colorFilter else null,
-        if (given(6)) blendModes[blendMode] else DrawScope.DefaultBlendMode
-    )
-}
