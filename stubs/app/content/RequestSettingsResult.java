@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Play Games' SnapshotMetadata (a saved game's description).
+ */
+package app.content;
+
+public interface RequestSettingsResult {
+}
