@@ -1,8 +1,11 @@
+/*
+ * Compose's Arrangement (R8 name a0.d_2): a real arrangement; d_3 is HorizontalOrVertical.
+ * Constants in declaration order.
+ */
 package a0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Compose's Arrangement (R8 name a0.d_2): a real arrangement; d_3 is HorizontalOrVertical. Constants in declaration order. */
 public class d_2 {
     public static final d_2 a = new d_2(Arrangement.INSTANCE);
     public static final d_2 c = new d_2(Arrangement.INSTANCE.getTop());

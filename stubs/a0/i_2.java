@@ -1,3 +1,6 @@
+/*
+ * Compose's BoxScopeInstance (R8 name a0.i_2, static a); also any real BoxScope as an a0.h_2.
+ */
 package a0;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -5,7 +8,6 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** Compose's BoxScopeInstance (R8 name a0.i_2, static a); also any real BoxScope as an a0.h_2. */
 public final class i_2 implements h_2 {
     public static final i_2 a = new i_2(BoxScopeInstance.INSTANCE);
     private final BoxScope scope;

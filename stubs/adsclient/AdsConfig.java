@@ -1,6 +1,9 @@
+/*
+ * Google Mobile Ads stand-in: the SDK's flag store; every flag reads false (setup on the calling
+ * thread).
+ */
 package adsclient;
 
-/** Google Mobile Ads stand-in: the SDK's flag store; every flag reads false (setup on the calling thread). */
 public final class AdsConfig {
     public static final AdsConfig instance = new AdsConfig();
     public final Flags flags = new Flags();

@@ -1,3 +1,8 @@
+/*
+ * Google Mobile Ads stand-in: the SDK's settings manager (renamed adsclient.AdsSettingManager). The
+ * caller queues its listeners and runs the setup; the setting manager then reports completion to
+ * the registered InitCallback, which tells every queued listener.
+ */
 package adsclient;
 
 import android.content.Context;
@@ -11,11 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Google Mobile Ads stand-in: the SDK's settings manager (renamed adsclient.AdsSettingManager). The
- * caller queues its listeners and runs the setup; the setting manager then reports completion to
- * the registered InitCallback, which tells every queued listener.
- */
 public final class AdsSettingManager {
     private static final AdsSettingManager INSTANCE = new AdsSettingManager();
 

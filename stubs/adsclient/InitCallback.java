@@ -1,3 +1,7 @@
+/*
+ * Google Mobile Ads stand-in: the initialization callback, which marks the manager initialized and
+ * tells its queued listeners.
+ */
 package adsclient;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -5,7 +9,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.util.ArrayList;
 import java.util.List;
 
-/** Google Mobile Ads stand-in: the initialization callback, which marks the manager initialized and tells its queued listeners. */
 public final class InitCallback {
     private final AdsSettingManager manager;
 

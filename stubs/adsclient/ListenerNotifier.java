@@ -1,8 +1,10 @@
+/*
+ * Google Mobile Ads stand-in: runs the setup on an executor (the second flagged path).
+ */
 package adsclient;
 
 import android.content.Context;
 
-/** Google Mobile Ads stand-in: runs the setup on an executor (the second flagged path). */
 public final class ListenerNotifier implements Runnable {
     private final AdsSettingManager manager;
     private final Context context;

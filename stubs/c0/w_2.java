@@ -1,3 +1,7 @@
+/*
+ * Compose foundation's LazyGridItemScope (R8 name c0.w_2): a real item scope under the decompiled
+ * type.
+ */
 package c0;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -5,7 +9,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-/** Compose foundation's LazyGridItemScope (R8 name c0.w_2): a real item scope under the decompiled type. */
 public interface w_2 extends LazyGridItemScope {
     static w_2 of(LazyGridItemScope scope) {
         return new ItemScope(scope);

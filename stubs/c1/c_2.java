@@ -1,6 +1,9 @@
+/*
+ * Compose's Offset (R8 name c1.c_2): boxed packed offset (x float bits high, y low); d and e read x
+ * and y.
+ */
 package c1;
 
-/** Compose's Offset (R8 name c1.c_2): boxed packed offset (x float bits high, y low); d and e read x and y. */
 public final class c_2 {
     public final long a;
 

@@ -1,8 +1,11 @@
+/*
+ * Compose's Composer under a renamed name; m0.h_2 is its one implementation, wrapping the real
+ * composer.
+ */
 package composeruntime;
 
 import androidx.compose.runtime.Composer;
 
-/** Compose's Composer under a renamed name; m0.h_2 is its one implementation, wrapping the real composer. */
 public interface ComposerScope extends Composer {
     default boolean isSkipping() {
         return getSkipping();

@@ -1,8 +1,10 @@
+/*
+ * Compose's Shape (R8 name d1.l0_2).
+ */
 package d1;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** Compose's Shape (R8 name d1.l0_2). */
 public class l0_2 {
     public final Shape shape;
 

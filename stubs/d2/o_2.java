@@ -1,8 +1,10 @@
+/*
+ * Compose's FontWeight (R8 name d2.o_2); z is its Companion's Bold.
+ */
 package d2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Compose's FontWeight (R8 name d2.o_2); z is its Companion's Bold. */
 public final class o_2 {
     public static final o_2 z = new o_2(FontWeight.Companion.getBold());
     public final FontWeight weight;

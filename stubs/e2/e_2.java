@@ -1,3 +1,7 @@
+/*
+ * Host of R8-merged Compose statics (e2.e_2): f is LaunchedEffect(key, block), the block getting
+ * its scope and continuation as mc.d0_2 and tb.d_2.
+ */
 package e2;
 
 import androidx.compose.runtime.EffectsKt;
@@ -7,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Host of R8-merged Compose statics (e2.e_2): f is LaunchedEffect(key, block), the block getting its scope and continuation as mc.d0_2 and tb.d_2. */
 public final class e_2 {
     public static void f(Object key, bc.p_2 block, m0.h_2 composer, int changed) {
         Function2 task = (scope, continuation) -> block.invoke(scope((CoroutineScope) scope), new tb.ContinuationAdapter<>((Continuation<Object>) continuation));

@@ -1,8 +1,10 @@
+/*
+ * Compose's Painter (R8 name g1.c_2).
+ */
 package g1;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-/** Compose's Painter (R8 name g1.c_2). */
 public final class c_2 {
     public final Painter painter;
 

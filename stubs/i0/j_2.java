@@ -1,8 +1,11 @@
+/*
+ * Compose material's ButtonDefaults (R8 name i0.j_2, static a): buttonColors, handed on through
+ * composebridge.MaterialBridge.
+ */
 package i0;
 
 import androidx.compose.material.ButtonColors;
 
-/** Compose material's ButtonDefaults (R8 name i0.j_2, static a): buttonColors, handed on through composebridge.MaterialBridge. */
 public final class j_2 {
     public static final j_2 a = new j_2();
 

@@ -1,8 +1,11 @@
+/*
+ * Compose material's Colors (R8 name i0.p_2): its colours as packed longs, getters named in
+ * declaration order.
+ */
 package i0;
 
 import androidx.compose.material.Colors;
 
-/** Compose material's Colors (R8 name i0.p_2): its colours as packed longs, getters named in declaration order. */
 public final class p_2 {
     private final Colors colors;
 

@@ -1,8 +1,10 @@
+/*
+ * Compose material's Typography (R8 name i0.q1_2): its styles as fields named in declaration order.
+ */
 package i0;
 
 import androidx.compose.material.Typography;
 
-/** Compose material's Typography (R8 name i0.q1_2): its styles as fields named in declaration order. */
 public final class q1_2 {
     /** h5 */
     public final y1.v_2 e;

@@ -1,8 +1,10 @@
+/*
+ * Compose's Density (R8 name k2.c_2), as read from the composition.
+ */
 package k2;
 
 import androidx.compose.ui.unit.Density;
 
-/** Compose's Density (R8 name k2.c_2), as read from the composition. */
 public final class c_2 {
     public final Density density;
 

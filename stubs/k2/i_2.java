@@ -1,6 +1,9 @@
+/*
+ * Compose's IntSize (R8 name k2.i_2): boxed packed size (width high 32 bits, height low); a, b, c
+ * are equals, height and width.
+ */
 package k2;
 
-/** Compose's IntSize (R8 name k2.i_2): boxed packed size (width high 32 bits, height low); a, b, c are equals, height and width. */
 public final class i_2 {
     public final long a;
 

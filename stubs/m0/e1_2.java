@@ -1,10 +1,13 @@
+/*
+ * Compose's ProvidableCompositionLocal (R8 name m0.e1_2): the real local, and how its value reads
+ * under the decompiled code's type.
+ */
 package m0;
 
 import androidx.compose.runtime.CompositionLocal;
 
 import java.util.function.Function;
 
-/** Compose's ProvidableCompositionLocal (R8 name m0.e1_2): the real local, and how its value reads under the decompiled code's type. */
 public final class e1_2<T> {
     public final CompositionLocal<?> local;
     private final Function<Object, T> reader;

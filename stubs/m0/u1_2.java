@@ -1,3 +1,7 @@
+/*
+ * Compose's ScopeUpdateScope (R8 name m0.u1_2): registers a decompiled restart lambda, handing it
+ * the composer wrapped.
+ */
 package m0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -5,7 +9,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's ScopeUpdateScope (R8 name m0.u1_2): registers a decompiled restart lambda, handing it the composer wrapped. */
 public final class u1_2 {
     private final ScopeUpdateScope scope;
 

@@ -1,9 +1,11 @@
+/*
+ * Compose's DialogProperties (R8 name m2.j_2), built with its default-argument mask.
+ */
 package m2;
 
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 
-/** Compose's DialogProperties (R8 name m2.j_2), built with its default-argument mask. */
 public final class j_2 {
     public final DialogProperties properties;
 

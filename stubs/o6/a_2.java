@@ -1,6 +1,8 @@
+/*
+ * Google Mobile Ads stand-in: AdError (R8 name o6.a_2).
+ */
 package o6;
 
-/** Google Mobile Ads stand-in: AdError (R8 name o6.a_2). */
 public class a_2 {
     public final int code;
     public final String message;

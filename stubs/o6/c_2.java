@@ -1,6 +1,8 @@
+/*
+ * Google Mobile Ads stand-in: AdListener (R8 name o6.c_2); its events do nothing unless overridden.
+ */
 package o6;
 
-/** Google Mobile Ads stand-in: AdListener (R8 name o6.c_2); its events do nothing unless overridden. */
 public abstract class c_2 {
     public void onAdLoaded() {
     }

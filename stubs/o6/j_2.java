@@ -1,13 +1,13 @@
+/*
+ * Google Mobile Ads stand-in: BaseAdView (R8 name o6.j_2). It shows a plain grey placeholder box of
+ * its ad size; loading (a) reports the placeholder as loaded.
+ */
 package o6;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-/**
- * Google Mobile Ads stand-in: BaseAdView (R8 name o6.j_2). It shows a plain grey placeholder box of
- * its ad size; loading (a) reports the placeholder as loaded.
- */
 public class j_2 extends View {
     private g_2 adSize;
     private String adUnitId;

@@ -1,9 +1,12 @@
+/*
+ * Navigation's NavHostController (R8 name q3.h_2): wraps the real controller; k is navigate(route)
+ * with its default-argument mask.
+ */
 package q3;
 
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
 
-/** Navigation's NavHostController (R8 name q3.h_2): wraps the real controller; k is navigate(route) with its default-argument mask. */
 public class h_2 {
     public final androidx.navigation.NavHostController controller;
 

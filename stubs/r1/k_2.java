@@ -1,8 +1,10 @@
+/*
+ * Compose's LayoutCoordinates (R8 name r1.k_2); a() is its size as a packed IntSize.
+ */
 package r1;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-/** Compose's LayoutCoordinates (R8 name r1.k_2); a() is its size as a packed IntSize. */
 public final class k_2 {
     public final LayoutCoordinates coordinates;
 

@@ -1,8 +1,10 @@
+/*
+ * Compose's LayoutKt (R8 name r1.n_2): materializerOf, the real materializer as a t0.b_2.
+ */
 package r1;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-/** Compose's LayoutKt (R8 name r1.n_2): materializerOf, the real materializer as a t0.b_2. */
 public final class n_2 {
     public static bc.q_2 a(y0.h_2 modifier) {
         return new t0.b_2(LayoutKt.materializerOf(modifier.real));

@@ -1,8 +1,10 @@
+/*
+ * Compose's SpacerKt (R8 name rc.k_2).
+ */
 package rc;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-/** Compose's SpacerKt (R8 name rc.k_2). */
 public final class k_2 {
     public static void b(y0.h_2 modifier, m0.h_2 composer, int changed) {
         SpacerKt.Spacer(modifier.real, composer.real, changed);

@@ -1,3 +1,7 @@
+/*
+ * Compose's ComposableLambdaImpl (R8 name t0.b_2): a real composable lambda that the decompiled
+ * code calls with its own objects (unwrapped here) and that shims hand on to real Compose.
+ */
 package t0;
 
 import androidx.compose.runtime.Composer;
@@ -10,10 +14,6 @@ import kotlin.jvm.internal.FunctionBase;
 
 import m0.h_2;
 
-/**
- * Compose's ComposableLambdaImpl (R8 name t0.b_2): a real composable lambda that the decompiled
- * code calls with its own objects (unwrapped here) and that shims hand on to real Compose.
- */
 public final class b_2 implements bc.p_2, bc.q_2, bc.r_2 {
     /** The real lambda: a ComposableLambda, or a real Compose function such as a materializer. */
     public final Object lambda;
@@ -29,7 +29,7 @@ public final class b_2 implements bc.p_2, bc.q_2, bc.r_2 {
 
     /** composableLambda (remembered in the composition) around a decompiled block. */
     public static b_2 of(Composer composer, int key, boolean tracked, Object block) {
-        return new b_2(ComposableLambdaKt.composableLambda(composer instanceof h_2 ? ((h_2) composer).real : composer, key, tracked, block(block)));
+        return new b_2(ComposableLambdaKt.composableLambda(composer, key, tracked, block(block)));
     }
 
     /** Composable content as real Compose takes it. */

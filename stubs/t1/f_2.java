@@ -1,10 +1,13 @@
+/*
+ * Compose's ComposeUiNode (R8 name t1.f_2): l is its Companion, whose constructor and setters are
+ * the real ones.
+ */
 package t1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 
-/** Compose's ComposeUiNode (R8 name t1.f_2): l is its Companion, whose constructor and setters are the real ones. */
 public interface f_2 {
     a_2 l = new a_2();
 

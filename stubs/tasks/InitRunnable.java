@@ -1,10 +1,12 @@
+/*
+ * Google Mobile Ads stand-in: runs the setup on a background executor (the first flagged path).
+ */
 package tasks;
 
 import adsclient.AdsSettingManager;
 
 import android.content.Context;
 
-/** Google Mobile Ads stand-in: runs the setup on a background executor (the first flagged path). */
 public final class InitRunnable implements Runnable {
     private final AdsSettingManager manager;
     private final Context context;

@@ -1,3 +1,7 @@
+/*
+ * Compose's AnimateAsStateKt (R8 name w.e_2): animateFloatAsState, whose State the decompiled code
+ * reads as m0.j2_2 and w.k_2.
+ */
 package w;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -6,7 +10,6 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-/** Compose's AnimateAsStateKt (R8 name w.e_2): animateFloatAsState, whose State the decompiled code reads as m0.j2_2 and w.k_2. */
 public final class e_2 {
     public static m0.j2_2<Float> a(float targetValue, Object animationSpec, float visibilityThreshold, String label, bc.l_2 finishedListener, m0.h_2 composer, int changed, int defaults) {
         AnimationSpec<Float> spec = animationSpec instanceof r0_2 ? ((r0_2) animationSpec).spec : ((f1_2) animationSpec).spec;

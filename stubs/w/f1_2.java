@@ -1,8 +1,10 @@
+/*
+ * Compose's TweenSpec (R8 name w.f1_2).
+ */
 package w;
 
 import androidx.compose.animation.core.TweenSpec;
 
-/** Compose's TweenSpec (R8 name w.f1_2). */
 public final class f1_2 {
     public final TweenSpec<Float> spec;
 

@@ -1,8 +1,10 @@
+/*
+ * Compose's SpringSpec (R8 name w.r0_2).
+ */
 package w;
 
 import androidx.compose.animation.core.SpringSpec;
 
-/** Compose's SpringSpec (R8 name w.r0_2). */
 public final class r0_2 {
     public final SpringSpec<Float> spec;
 

@@ -1,8 +1,11 @@
+/*
+ * Compose's Alignment (R8 name y0.a_2) with its Horizontal/Vertical kinds (b_2/c_2) and Companion
+ * constants (a_3).
+ */
 package y0;
 
 import androidx.compose.ui.Alignment;
 
-/** Compose's Alignment (R8 name y0.a_2) with its Horizontal/Vertical kinds (b_2/c_2) and Companion constants (a_3). */
 public class a_2 {
     public static final int a = 0;
     public final Alignment alignment;

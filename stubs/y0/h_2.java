@@ -1,3 +1,6 @@
+/*
+ * Compose's Modifier (R8 name y0.h_2): wraps a real modifier and is one, by delegation.
+ */
 package y0;
 
 import androidx.compose.ui.Modifier;
@@ -5,7 +8,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's Modifier (R8 name y0.h_2): wraps a real modifier and is one, by delegation. */
 public class h_2 implements Modifier {
     public static final int r = 0;
     public final Modifier real;

@@ -1,8 +1,10 @@
+/*
+ * Compose's AnnotatedString (R8 name y1.c_2), built from its text (span lists defaulted).
+ */
 package y1;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-/** Compose's AnnotatedString (R8 name y1.c_2), built from its text (span lists defaulted). */
 public final class c_2 {
     public final AnnotatedString text;
 

@@ -1,13 +1,13 @@
+/*
+ * Google Mobile Ads stand-in: InterstitialAd (R8 name z6.a_2). load delivers an ad for the unit at
+ * once; show presents it over the activity and, having nothing to display, closes it at once, so
+ * its content callback hears the dismissal.
+ */
 package z6;
 
 import android.app.Activity;
 import android.content.Context;
 
-/**
- * Google Mobile Ads stand-in: InterstitialAd (R8 name z6.a_2). load delivers an ad for the unit at
- * once; show presents it over the activity and, having nothing to display, closes it at once, so
- * its content callback hears the dismissal.
- */
 public final class a_2 {
     private final String adUnitId;
     private o6.k_2 fullScreenContentCallback;

@@ -1,6 +1,8 @@
+/*
+ * Google Mobile Ads stand-in: InterstitialAdLoadCallback (R8 name z6.b_2).
+ */
 package z6;
 
-/** Google Mobile Ads stand-in: InterstitialAdLoadCallback (R8 name z6.b_2). */
 public abstract class b_2 {
     public void onAdLoaded(Object ad) {
     }

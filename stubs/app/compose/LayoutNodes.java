@@ -1,3 +1,7 @@
+/*
+ * The tail of Compose's inlined ReusableComposeNode under a renamed name: last setter,
+ * enableReusing, SkippableUpdater.
+ */
 package app.compose;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +10,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.jvm.functions.Function2;
 
-/** The tail of Compose's inlined ReusableComposeNode under a renamed name: last setter, enableReusing, SkippableUpdater. */
 public final class LayoutNodes {
     public static SkippableUpdater setViewConfiguration(Composer composer, ViewConfiguration viewConfiguration, Function2 setter, Composer sameComposer) {
         composebridge.RuntimeBridge.set(composer, viewConfiguration, setter);

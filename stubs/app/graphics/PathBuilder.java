@@ -1,10 +1,12 @@
+/*
+ * Compose's PathBuilder under a renamed name; nodes is the real builder's live node list.
+ */
 package app.graphics;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-/** Compose's PathBuilder under a renamed name; nodes is the real builder's live node list. */
 public final class PathBuilder {
     private final androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List<PathNode> nodes = builder.getNodes();

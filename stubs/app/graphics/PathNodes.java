@@ -1,8 +1,10 @@
+/*
+ * Compose's PathNode kinds under renamed names, each holding the real node.
+ */
 package app.graphics;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-/** Compose's PathNode kinds under renamed names, each holding the real node. */
 public class PathNodes {
     public final PathNode node;
 

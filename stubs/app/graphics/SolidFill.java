@@ -1,8 +1,10 @@
+/*
+ * Compose's SolidColor under a renamed name, from a packed colour.
+ */
 package app.graphics;
 
 import androidx.compose.ui.graphics.Brush;
 
-/** Compose's SolidColor under a renamed name, from a packed colour. */
 public final class SolidFill {
     public final Brush brush;
 

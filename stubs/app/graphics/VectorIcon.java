@@ -1,3 +1,7 @@
+/*
+ * Compose's ImageVector under a renamed name; Builder is ImageVector.Builder, handed on through
+ * composebridge.GraphicsBridge.
+ */
 package app.graphics;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -5,7 +9,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Compose's ImageVector under a renamed name; Builder is ImageVector.Builder, handed on through composebridge.GraphicsBridge. */
 public final class VectorIcon {
     public final ImageVector vector;
 

@@ -1,8 +1,10 @@
+/*
+ * Compose material's Icons sets under a renamed name.
+ */
 package app.icons;
 
 import androidx.compose.material.icons.Icons;
 
-/** Compose material's Icons sets under a renamed name. */
 public final class IconSets {
     public static final Icons.Filled filled = Icons.Filled.INSTANCE;
 }

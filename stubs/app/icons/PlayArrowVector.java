@@ -1,6 +1,8 @@
+/*
+ * The lazy backing field of Compose's Icons.Filled.PlayArrow under a renamed name.
+ */
 package app.icons;
 
-/** The lazy backing field of Compose's Icons.Filled.PlayArrow under a renamed name. */
 public final class PlayArrowVector {
     public static app.graphics.VectorIcon cached;
 }

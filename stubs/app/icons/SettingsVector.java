@@ -1,3 +1,6 @@
+/*
+ * Compose material's Icons.Filled.Settings under a renamed name.
+ */
 package app.icons;
 
 import androidx.compose.material.icons.Icons;
@@ -5,7 +8,6 @@ import androidx.compose.material.icons.filled.SettingsKt;
 
 import app.graphics.VectorIcon;
 
-/** Compose material's Icons.Filled.Settings under a renamed name. */
 public final class SettingsVector {
     public static VectorIcon of(Icons.Filled icons) {
         return new VectorIcon(SettingsKt.getSettings(icons));

@@ -1,8 +1,10 @@
+/*
+ * Compose's Arrangement under a renamed name: the constants used.
+ */
 package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Compose's Arrangement under a renamed name: the constants used. */
 public final class Arrangements {
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
 }

@@ -1,3 +1,6 @@
+/*
+ * Compose's LayoutKt under a renamed name: materializerOf, the real materializer.
+ */
 package app.layout;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +12,6 @@ import app.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** Compose's LayoutKt under a renamed name: materializerOf, the real materializer. */
 public final class LayoutMaterializer {
     public static Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializerOf(Modifier modifier) {
         return (Function3) LayoutKt.materializerOf(modifier.real);

@@ -1,6 +1,8 @@
+/*
+ * Compose's MeasurePolicy under a renamed name: wraps the real policy (r1.z_2 extends it).
+ */
 package app.layout;
 
-/** Compose's MeasurePolicy under a renamed name: wraps the real policy (r1.z_2 extends it). */
 public class MeasurePolicy {
     public final androidx.compose.ui.layout.MeasurePolicy policy;
 

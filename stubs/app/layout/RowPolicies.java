@@ -1,3 +1,6 @@
+/*
+ * Compose's RowKt under a renamed name: the row measure policy.
+ */
 package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,7 +9,6 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.Alignment;
 
-/** Compose's RowKt under a renamed name: the row measure policy. */
 public final class RowPolicies {
     public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return new MeasurePolicy(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment.real, composer, changed));

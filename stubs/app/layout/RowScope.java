@@ -1,5 +1,7 @@
+/*
+ * Compose's RowScope under a renamed name (a0.d0_2 extends it).
+ */
 package app.layout;
 
-/** Compose's RowScope under a renamed name (a0.d0_2 extends it). */
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
 }

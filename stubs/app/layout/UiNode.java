@@ -1,3 +1,7 @@
+/*
+ * Compose's ComposeUiNode under a renamed name; Hooks are its Companion's real constructor and
+ * setters.
+ */
 package app.layout;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -5,7 +9,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's ComposeUiNode under a renamed name; Hooks are its Companion's real constructor and setters. */
 public interface UiNode {
     final class Hooks {
         public static final Function0<UiNode> CONSTRUCTOR = (Function0) ComposeUiNode.Companion.getConstructor();

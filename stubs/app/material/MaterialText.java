@@ -1,3 +1,6 @@
+/*
+ * Compose material's Text under a renamed name, handed on through composebridge.MaterialBridge.
+ */
 package app.material;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +14,6 @@ import app.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-/** Compose material's Text under a renamed name, handed on through composebridge.MaterialBridge. */
 public final class MaterialText {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         composebridge.MaterialBridge.text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, defaults, composer, 0, 0);

@@ -1,8 +1,10 @@
+/*
+ * Navigation's NavBackStackEntry under a renamed name: wraps the real entry.
+ */
 package app.navigation;
 
 import androidx.navigation.NavBackStackEntry;
 
-/** Navigation's NavBackStackEntry under a renamed name: wraps the real entry. */
 public final class BackStackEntry {
     public final NavBackStackEntry entry;
 

@@ -1,6 +1,8 @@
+/*
+ * Navigation-compose's NavHostController under a renamed name: the same wrapper as q3.h_2.
+ */
 package app.navigation;
 
-/** Navigation-compose's NavHostController under a renamed name: the same wrapper as q3.h_2. */
 public class NavHostController extends q3.h_2 {
     public NavHostController(androidx.navigation.NavHostController controller) {
         super(controller);

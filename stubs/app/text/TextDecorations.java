@@ -1,8 +1,10 @@
+/*
+ * Compose's TextDecoration constants under a renamed name.
+ */
 package app.text;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
-/** Compose's TextDecoration constants under a renamed name. */
 public final class TextDecorations {
     public static final TextDecoration UNDERLINE = TextDecoration.Companion.getUnderline();
 }

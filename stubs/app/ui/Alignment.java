@@ -1,6 +1,9 @@
+/*
+ * Compose's Alignment under a renamed name: wraps the real alignment; Presets holds the Companion
+ * constants used.
+ */
 package app.ui;
 
-/** Compose's Alignment under a renamed name: wraps the real alignment; Presets holds the Companion constants used. */
 public class Alignment {
     public final androidx.compose.ui.Alignment real;
 

@@ -1,6 +1,9 @@
+/*
+ * Compose's Modifier under a renamed name: wraps the real modifier; Companion is
+ * Modifier.Companion.
+ */
 package app.ui;
 
-/** Compose's Modifier under a renamed name: wraps the real modifier; Companion is Modifier.Companion. */
 public class Modifier {
     public final androidx.compose.ui.Modifier real;
 

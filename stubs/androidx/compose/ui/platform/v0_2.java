@@ -1,3 +1,7 @@
+/*
+ * Compose's CompositionLocalsKt (R8 name v0_2): LocalDensity, LocalLayoutDirection,
+ * LocalViewConfiguration.
+ */
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.unit.Density;
@@ -5,7 +9,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import m0.e1_2;
 
-/** Compose's CompositionLocalsKt (R8 name v0_2): LocalDensity, LocalLayoutDirection, LocalViewConfiguration. */
 public final class v0_2 {
     public static final e1_2<k2.c_2> e_4 = new e1_2<>(CompositionLocalsKt.getLocalDensity(), value -> new k2.c_2((Density) value));
     public static final e1_2<k2.j_2> k_3 = new e1_2<>(CompositionLocalsKt.getLocalLayoutDirection(), value -> new k2.j_2((LayoutDirection) value));

@@ -1,5 +1,7 @@
+/*
+ * Google Mobile Ads stand-in: the mediation adapter creator (zzbnv); there are no adapters.
+ */
 package com.google.android.gms.internal.ads;
 
-/** Google Mobile Ads stand-in: the mediation adapter creator (zzbnv); there are no adapters. */
 public final class zzbnv {
 }

@@ -1,8 +1,10 @@
+/*
+ * Google Mobile Ads stand-in: the SDK's logger (zzbzt).
+ */
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-/** Google Mobile Ads stand-in: the SDK's logger (zzbzt). */
 public final class zzbzt {
     private static final String TAG = "Ads";
 

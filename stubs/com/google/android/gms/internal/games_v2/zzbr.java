@@ -1,8 +1,10 @@
+/*
+ * Play Games stand-in: PlayGamesSdk (zzbr); zzc initializes it for the application.
+ */
 package com.google.android.gms.internal.games_v2;
 
 import android.content.Context;
 
-/** Play Games stand-in: PlayGamesSdk (zzbr); zzc initializes it for the application. */
 public final class zzbr {
     private static Context context;
 
