@@ -20,9 +20,9 @@ import java.util.List;
  * Compose's Composer under its R8 name m0.h_2: a thin wrapper of the real Composer (it is one, by
  * delegation) with the short member names the decompiled composables call. Where real Compose hands
  * a composer to decompiled code it is wrapped (of); bridges unwrap it (real). It is also the one
- * implementation of the renamed composeruntime.ComposerScope.
+ * implementation of the renamed composeruntime.ComposerScope and runtime.GroupComposer.
  */
-public final class h_2 implements ComposerScope {
+public final class h_2 implements ComposerScope, runtime.GroupComposer {
     public static final int a = 0;
     public final Composer real;
 

@@ -1,0 +1,15 @@
+package unit;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Compose's LayoutDirection under a renamed name: an enum like the real one, each constant holding it. */
+public enum Direction {
+    Ltr(LayoutDirection.Ltr),
+    Rtl(LayoutDirection.Rtl);
+
+    public final LayoutDirection real;
+
+    Direction(LayoutDirection real) {
+        this.real = real;
+    }
+}
