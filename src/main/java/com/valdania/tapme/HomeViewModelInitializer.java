@@ -33,6 +33,6 @@ public final class HomeViewModelInitializer extends LambdaBase implements UnaryF
     public Object invoke(Object obj) {
         // The holder is only null-checked and is not otherwise used.
         NullChecks.checkParameter((CreationExtras) obj, "$this$initializer");
-        return new LoginViewModel(new CheckLoginStateInteractorImpl(LauncherActivityKt.getAuthRepository(), LauncherActivityKt.getSettingsStore()), new LoginLogoutInteractorImpl(LauncherActivityKt.getAuthRepository()), LauncherActivityKt.getGameViewModel(), new GetPrivacyPolicy(new ConfigRepositoryImpl(null, null, 3)));
+        return new LoginViewModel(new CheckLoginStateInteractorImpl(LauncherActivityKt.getAuthRepository(), LauncherActivityKt.getSettingsStore()), new LoginLogoutInteractorImpl(LauncherActivityKt.getAuthRepository()), LauncherActivityKt.getGameViewModel(), new GetPrivacyPolicy(new ConfigRepositoryImpl()));
     }
 }
