@@ -14,6 +14,7 @@ import com.facebook.login.LoginClient
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -74,6 +75,8 @@ class LoginTest {
         rule.onNodeWithText("Logout").performClick()
         waitForText("Login")
         rule.onNodeWithText("Welcome, !").assertDoesNotExist()
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertNull(AccessToken.getCurrentAccessToken())
     }
 
     @Test
