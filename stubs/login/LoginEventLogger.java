@@ -18,18 +18,18 @@ public final class LoginEventLogger {
 
     public final LoginLogger real;
     public final InternalAppEventsLogger appLogger;
-    public String facebookVersion;
+    public final String facebookVersion;
 
     LoginEventLogger(Context context, String applicationId) {
         this.real = new LoginLogger(context, applicationId);
         this.appLogger = new InternalAppEventsLogger(context, applicationId);
+        String version = null;
         try {
             PackageInfo facebookApp = context.getPackageManager().getPackageInfo(LoginLogger.FACEBOOK_PACKAGE_NAME, 0);
-            if (facebookApp != null) {
-                this.facebookVersion = facebookApp.versionName;
-            }
+            version = facebookApp.versionName;
         } catch (PackageManager.NameNotFoundException ignored) {
         }
+        this.facebookVersion = version;
     }
 
     public static final class Companion {

@@ -14,11 +14,11 @@ public final class LoginFlow {
 
     public static final class Request {
         public final Behavior behavior;
-        public Set<String> permissions;
+        public final Set<String> permissions;
         public final Audience audience;
         public final String authType;
         public final String applicationId;
-        public String authId;
+        public final String authId;
         public final TargetApp targetApp;
         public final String nonce;
         public final String codeVerifier;

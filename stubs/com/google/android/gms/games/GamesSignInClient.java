@@ -5,8 +5,6 @@
  */
 package com.google.android.gms.games;
 
-import android.app.Activity;
-
 import app.model.AuthenticationClient;
 import app.model.BooleanFlag;
 
@@ -14,10 +12,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class GamesSignInClient implements AuthenticationClient {
-    private final Activity activity;
-
-    GamesSignInClient(Activity activity) {
-        this.activity = activity;
+    GamesSignInClient() {
     }
 
     @Override

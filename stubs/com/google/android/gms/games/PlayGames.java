@@ -11,6 +11,6 @@ public final class PlayGames {
     }
 
     public static GamesSignInClient getGamesSignInClient(Activity activity) {
-        return new GamesSignInClient(activity);
+        return new GamesSignInClient();
     }
 }
