@@ -78,7 +78,7 @@ import gb.BestScoresScreen as BestScoresView
 
 /**
  * Top-level lazy singletons are built on first access and shared for the whole process. Reading
- * gameViewModel first also builds productRepository and authRepository, and through them
+ * gameViewModel first also builds userRepository and authRepository, and through them
  * settingsStore.
  */
 val settingsStore by lazy { SettingsStore() }

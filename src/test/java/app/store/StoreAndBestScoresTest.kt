@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.session.BillingManager
 import app.welcome.gameViewModel
+import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.valdania.tapme.LauncherActivity
@@ -22,6 +23,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -33,9 +35,11 @@ class StoreAndBestScoresTest {
     private val database = l9.h_2.b()
     private lateinit var uid: String
 
+    /** The Facebook SDK started as its manifest provider does (Robolectric runs none), and a user logged in. */
     @get:Rule(order = 0)
     val loggedIn = object : ExternalResource() {
         override fun before() {
+            Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.valdania.tapme.FacebookInitProvider")
             val auth = FirebaseAuth.getInstance()
             auth.signInWithCredential(FacebookAuthProvider.getCredential("store-test"))
             uid = auth.currentUser!!.uid
@@ -56,13 +60,13 @@ class StoreAndBestScoresTest {
         runBlocking {
             for (n in 1..11) {
                 database.reference.child("users").child("player$n").setValue(User("player$n", "Player $n")).await()
-                database.reference.child("user-score").child("player$n").setValue(mapOf("idscore" to "s$n", "score" to n.toLong())).await()
+                database.reference.child("user-score").child("player$n").setValue(mapOf("idscore" to "s$n", "score" to 1000L + n)).await()
             }
         }
         open(R.string.homeScreen_bestScores)
         waitFor { texts("Player ").isNotEmpty() }
 
-        assertEquals((11 downTo 2).map { "$it points" }, texts(" points"))
+        assertEquals((11 downTo 2).map { "${1000 + it} points" }, texts(" points"))
         assertEquals((11 downTo 2).map { "Player $it" }, texts("Player "))
     }
 
