@@ -25,11 +25,15 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    /** Robolectric runs no manifest providers: start the one that initializes the Facebook SDK, as Android would. */
+    /**
+     * Robolectric runs no manifest providers: start the one that initializes the Facebook SDK, as
+     * Android would; nobody signed in (other tests of this run may have left a user).
+     */
     @get:Rule(order = 0)
     val facebookInit = object : ExternalResource() {
         override fun before() {
             Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.valdania.tapme.FacebookInitProvider")
+            FirebaseAuth.getInstance().signOut()
         }
     }
 
