@@ -7,8 +7,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.welcome.billing
 import com.facebook.AccessToken
 import com.facebook.FacebookActivity
+import com.facebook.internal.CallbackManagerImpl
 import com.facebook.internal.FacebookInitProvider
 import com.facebook.login.LoginClient
 import com.google.firebase.auth.FirebaseAuth
@@ -49,8 +51,10 @@ class LoginTest {
         rule.onNodeWithText("Login").performClick()
         val started = shadowOf(rule.activity).nextStartedActivityForResult
         assertEquals(FacebookActivity::class.java.name, started.intent.component?.className)
-        // the view model registers its callback for the result on an IO thread
-        Thread.sleep(500)
+        // the view model registers its callback for the result on an IO thread; the user takes longer
+        val callbacks = CallbackManagerImpl::class.java.getDeclaredField("callbacks")
+            .apply { isAccessible = true }.get(billing) as Map<*, *>
+        rule.waitUntil(10_000) { callbacks.containsKey(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) }
         return started.intent
     }
 
