@@ -6,8 +6,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelStore
+import app.game.GameViewModel
 import app.session.BillingManager
-import app.welcome.gameViewModel
 import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
@@ -90,17 +91,19 @@ class StoreAndBestScoresTest {
         rule.onNodeWithText("Purple circle").performClick()
         rule.onNodeWithText("Use").performClick()
         waitFor { selectedAvatar() == "circle_purple" }
-        // The selected avatar ignores taps; the next game asks the same login manager for it.
+        // The selected avatar ignores taps.
         rule.onNodeWithText("Purple circle").performClick()
         assertEquals(0, texts("Do you want").size)
-        assertEquals("circle_purple", runBlocking { gameViewModel.getUser() }?.selectedAvatarId)
 
         playStore.markPaid("life_1")
         buy("One life")
         waitFor { texts("You have 3 lives").isNotEmpty() }
 
+        // Back goes to welcome, and the next game draws the selected avatar.
         rule.activity.onBackPressedDispatcher.onBackPressed()
-        waitFor { texts(rule.activity.getString(R.string.homeScreen_startPlaying)).isNotEmpty() }
+        open(R.string.homeScreen_startPlaying)
+        waitFor { gameAvatarIds().isNotEmpty() }
+        assertEquals(setOf("circle_purple"), gameAvatarIds())
     }
 
     @Test
@@ -126,6 +129,16 @@ class StoreAndBestScoresTest {
         rule.onNodeWithText(title).performClick()
         rule.onNodeWithText("Buy").performClick()
         waitFor { texts("Do you want").isEmpty() }
+    }
+
+    /** The avatars the game screen draws: its view model's, kept by the navigation entry's store. */
+    @Suppress("RestrictedApi", "UNCHECKED_CAST")
+    private fun gameAvatarIds(): Set<String> {
+        val activityStore = rule.activity.viewModelStore
+        val navigation = activityStore.keys().mapNotNull { activityStore[it] }.single { it.javaClass.simpleName == "NavControllerViewModel" }
+        val entryStores = navigation.javaClass.getDeclaredField("viewModelStores").apply { isAccessible = true }.get(navigation) as Map<String, ViewModelStore>
+        return entryStores.values.flatMap { store -> store.keys().mapNotNull { store[it] } }
+            .filterIsInstance<GameViewModel>().flatMap { it.avatarsById.keys }.toSet()
     }
 
     private fun selectedAvatar() =
