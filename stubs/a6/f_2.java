@@ -1,11 +1,12 @@
+/*
+ * Host of R8-merged statics (a6.f_2). Compose members: u is Modifier.padding(all, in dp); z is
+ * rememberNavController (R8 dropped its changed flags); E is lifecycle-viewmodel-compose's
+ * viewModel(modelClass, owner, key, factory, extras).
+ */
 package a6;
 
 import androidx.navigation.compose.NavHostControllerKt;
 
-/**
- * Host of R8-merged statics (a6.f_2). Compose members: u is Modifier.padding(all, in dp); z is rememberNavController (R8 dropped its changed flags);
- * E is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras).
- */
 public final class f_2 {
     public static y0.h_2 u(y0.h_2 modifier, float all) {
         return new y0.h_2(composebridge.ModifierBridge.padding(modifier.real, all));

@@ -14,6 +14,7 @@ import com.facebook.login.LoginClient
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -24,11 +25,15 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    /** Robolectric runs no manifest providers: start the one that initializes the Facebook SDK, as Android would. */
+    /**
+     * Robolectric runs no manifest providers: start the one that initializes the Facebook SDK, as
+     * Android would; nobody signed in (other tests of this run may have left a user).
+     */
     @get:Rule(order = 0)
     val facebookInit = object : ExternalResource() {
         override fun before() {
             Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.valdania.tapme.FacebookInitProvider")
+            FirebaseAuth.getInstance().signOut()
         }
     }
 
@@ -74,6 +79,8 @@ class LoginTest {
         rule.onNodeWithText("Logout").performClick()
         waitForText("Login")
         rule.onNodeWithText("Welcome, !").assertDoesNotExist()
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertNull(AccessToken.getCurrentAccessToken())
     }
 
     @Test
