@@ -4,12 +4,10 @@ import com.valdania.tapme.domain.ITapmeLoginManager
 import com.valdania.tapme.domain.model.User
 import com.valdania.tapme.domain.repository.LoginRepository
 import com.valdania.tapme.domain.repository.UserRepository
-import kotlinx.coroutines.flow.first
 
 /**
  * The logged-in user as the screens ask for it: who is logged in comes from the login state (or
- * setUser; without either, the login state is asked at once), and the user's data is read fresh
- * from the user repository on each getUser.
+ * setUser), and the user's data is read fresh from the user repository on each getUser.
  */
 class GetCurrentUser(
     private val userRepository: UserRepository,
@@ -24,7 +22,7 @@ class GetCurrentUser(
 
     override fun isAuthenticated(): Boolean = loginRepository.isAuthenticated()
 
-    override suspend fun getUser(): User? = (user ?: loginRepository.getLoginState().first())?.let { userRepository.getUser(it.userId) }
+    override suspend fun getUser(): User? = user?.let { userRepository.getUser(it.userId) }
 
     override fun setUser(user: User) {
         this.user = user
