@@ -3,8 +3,6 @@ package app.welcome;
 import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeUtils;
-import app.data.SessionDataSource;
-import app.data.UserSessionRepositoryImpl;
 import app.confirm.GetCurrentUser;
 import app.navigation.Navigator;
 import app.splash.LoginViewModel;
@@ -31,14 +29,13 @@ public final class LoginEffect extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Every run of the body constructs new repositories and a new view model. Three
-            // separate UserSessionRepositoryImpl instances are made. Both callbacks ignore their
-            // argument.
-            WelcomeScreens.home(ComposeUtils.rememberNavController(new Navigator[0], composer),
-                    new LoginViewModel(new CheckLoginStateInteractorImpl(new UserSessionRepositoryImpl(),
-                            WelcomeScreens.getSettingsStore()),
-                    new LoginLogoutInteractorImpl(new UserSessionRepositoryImpl()),
-                    new GetCurrentUser(new SessionDataSource(), new UserSessionRepositoryImpl()),
+            // Every run of the body constructs a new view model over the app's repositories. Both
+            // callbacks ignore their argument.
+            LauncherActivityKt.AppNavigation(ComposeUtils.rememberNavController(new Navigator[0], composer),
+                    new LoginViewModel(new CheckLoginStateInteractorImpl(LauncherActivityKt.getAuthRepository(),
+                            LauncherActivityKt.getSettingsStore()),
+                    new LoginLogoutInteractorImpl(LauncherActivityKt.getAuthRepository()),
+                    new GetCurrentUser(LauncherActivityKt.getUserRepository(), LauncherActivityKt.getAuthRepository()),
                     new GetPrivacyPolicy(new ConfigRepositoryImpl())), LoginStateHandler.INSTANCE,
                     ProductItemHandler.INSTANCE, composer, 3528);
         }

@@ -3,8 +3,6 @@ package app.welcome;
 import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeUtils;
-import app.data.SessionDataSource;
-import app.data.UserSessionRepositoryImpl;
 import app.confirm.GetCurrentUser;
 import app.navigation.Navigator;
 import app.splash.LoginViewModel;
@@ -34,11 +32,11 @@ public final class LogoutEffect extends Lambda implements Function2 {
         } else {
             // Builds the same dependency graph as LoginEffect. The screen, the initial state, the
             // observer and the final integer differ.
-            WelcomeScreens.login(ComposeUtils.rememberNavController(new Navigator[0], composer),
-                    new LoginViewModel(new CheckLoginStateInteractorImpl(new UserSessionRepositoryImpl(),
-                            WelcomeScreens.getSettingsStore()),
-                    new LoginLogoutInteractorImpl(new UserSessionRepositoryImpl()),
-                    new GetCurrentUser(new SessionDataSource(), new UserSessionRepositoryImpl()),
+            LauncherActivityKt.WelcomeView(ComposeUtils.rememberNavController(new Navigator[0], composer),
+                    new LoginViewModel(new CheckLoginStateInteractorImpl(LauncherActivityKt.getAuthRepository(),
+                            LauncherActivityKt.getSettingsStore()),
+                    new LoginLogoutInteractorImpl(LauncherActivityKt.getAuthRepository()),
+                    new GetCurrentUser(LauncherActivityKt.getUserRepository(), LauncherActivityKt.getAuthRepository()),
                     new GetPrivacyPolicy(new ConfigRepositoryImpl())), LoginState.None.INSTANCE,
                     LoginStateObserver.INSTANCE, composer, 3656);
         }

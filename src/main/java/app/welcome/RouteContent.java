@@ -3,7 +3,7 @@ package app.welcome;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.BackStackEntry;
-import app.routes.RouteScreen;
+import gb.BestScoresScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ public final class RouteContent extends Lambda implements Function3 {
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         // The first argument is passed as null; the last two integers are fixed.
-        RouteScreen.show(null, composer, 0, 1);
+        BestScoresScreenKt.BestScoresScreen(null, composer, 0, 1);
         return Unit.INSTANCE;
     }
 
