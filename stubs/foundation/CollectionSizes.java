@@ -1,8 +1,8 @@
+/* Kotlin's mapCapacity (a hash set's initial capacity for a number of elements) under a renamed host. */
 package foundation;
 
 import kotlin.collections.MapsKt;
 
-/** Kotlin's mapCapacity (a hash set's initial capacity for a number of elements) under a renamed host. */
 public final class CollectionSizes {
     private CollectionSizes() {
     }

@@ -1,8 +1,8 @@
+/* Compose's geometry Rect under a renamed name: its edges as the fields the decompiled code reads. */
 package geometry;
 
 import androidx.compose.ui.geometry.Rect;
 
-/** Compose's geometry Rect under a renamed name: its edges as the fields the decompiled code reads. */
 public final class Bounds {
     public final float left;
     public final float top;

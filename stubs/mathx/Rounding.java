@@ -1,8 +1,8 @@
+/* Kotlin's roundToInt under a renamed host. */
 package mathx;
 
 import kotlin.math.MathKt;
 
-/** Kotlin's roundToInt under a renamed host. */
 public final class Rounding {
     private Rounding() {
     }

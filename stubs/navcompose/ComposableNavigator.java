@@ -1,8 +1,8 @@
+/* Navigation-compose's ComposeNavigator under a renamed name; the real one is final, so this holds it. */
 package navcompose;
 
 import androidx.navigation.compose.ComposeNavigator;
 
-/** Navigation-compose's ComposeNavigator under a renamed name; the real one is final, so this holds it. */
 public final class ComposableNavigator {
     public final ComposeNavigator navigator = new ComposeNavigator();
 }

@@ -1,3 +1,4 @@
+/* Navigation-compose's rememberNavController init step under a renamed name: createNavController, which R8 moved into MiscUtils.createWithDefaults. */
 package navcompose;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 import navigation.NavigationController;
 
-/** Navigation-compose's rememberNavController init step under a renamed name: createNavController, which R8 moved into MiscUtils.createWithDefaults. */
 public final class CreateController implements Function0<NavigationController> {
     private final Context context;
 

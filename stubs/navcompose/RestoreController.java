@@ -1,3 +1,7 @@
+/*
+ * Navigation-compose's NavControllerSaver restore step under a renamed name: a new controller
+ * (createNavController, which R8 moved into MiscUtils.createWithDefaults) restored from the bundle.
+ */
 package navcompose;
 
 import android.content.Context;
@@ -9,10 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.NavigationController;
 
-/**
- * Navigation-compose's NavControllerSaver restore step under a renamed name: a new controller
- * (createNavController, which R8 moved into MiscUtils.createWithDefaults) restored from the bundle.
- */
 public final class RestoreController implements Function1<Bundle, NavigationController> {
     private final Context context;
 

@@ -1,3 +1,4 @@
+/* Navigation-compose's NavControllerSaver save step under a renamed name: the controller's saveState(). */
 package navcompose;
 
 import android.os.Bundle;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavigationController;
 
-/** Navigation-compose's NavControllerSaver save step under a renamed name: the controller's saveState(). */
 public final class SaveControllerState implements Function2<SaverScope, NavigationController, Bundle> {
     public static final SaveControllerState INSTANCE = new SaveControllerState();
 

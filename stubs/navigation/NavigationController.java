@@ -1,3 +1,4 @@
+/* Navigation's NavHostController under a renamed name: the same wrapper as q3.h_2, over a new real controller; navigators is its navigatorProvider. */
 package navigation;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import androidx.navigation.NavigatorProvider;
 import navcompose.ComposableNavigator;
 import navcompose.PopupNavigator;
 
-/** Navigation's NavHostController under a renamed name: the same wrapper as q3.h_2, over a new real controller; navigators is its navigatorProvider. */
 public class NavigationController extends q3.h_2 {
     public final Navigators navigators;
 

@@ -1,3 +1,4 @@
+/* Lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a renamed name: current is its current owner. */
 package owner;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import runtime.GroupComposer;
 
-/** Lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a renamed name: current is its current owner. */
 public final class LocalOwnerProvider {
     public static final LocalOwnerProvider INSTANCE = new LocalOwnerProvider();
 

@@ -1,10 +1,10 @@
+/* Compose's Composer under a renamed name (replaceable groups, reading a local); m0.h_2 is its one implementation, wrapping the real composer. */
 package runtime;
 
 import androidx.compose.runtime.Composer;
 
 import m0.e1_2;
 
-/** Compose's Composer under a renamed name (replaceable groups, reading a local); m0.h_2 is its one implementation, wrapping the real composer. */
 public interface GroupComposer extends Composer {
     /** startReplaceableGroup */
     default void startGroup(int key) {

@@ -1,3 +1,4 @@
+/* Compose's rememberSaveable under a renamed host, with its changed flags and default-argument mask. */
 package saveable;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.GroupComposer;
 
-/** Compose's rememberSaveable under a renamed host, with its changed flags and default-argument mask. */
 public final class SaveableMemory {
     private SaveableMemory() {
     }

@@ -1,3 +1,4 @@
+/* Compose's Saver(save, restore) factory under a renamed host. */
 package saveable;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -7,7 +8,6 @@ import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Compose's Saver(save, restore) factory under a renamed host. */
 public final class Savers {
     private Savers() {
     }

@@ -1,8 +1,8 @@
+/* Compose's Size(width, height) factory under a renamed host; the size comes packed in a long. */
 package sizes;
 
 import androidx.compose.ui.geometry.SizeKt;
 
-/** Compose's Size(width, height) factory under a renamed host; the size comes packed in a long. */
 public final class SizeFactory {
     private SizeFactory() {
     }

@@ -1,8 +1,8 @@
+/* Compose's FontWeight under a renamed name: wraps the real weight and compares by it; BOLD is FontWeight.Bold. */
 package text;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** Compose's FontWeight under a renamed name: wraps the real weight and compares by it; BOLD is FontWeight.Bold. */
 public final class TextWeight implements Comparable<TextWeight> {
     public static final Companion Companion = new Companion();
     public static final TextWeight BOLD = new TextWeight(FontWeight.Companion.getBold());

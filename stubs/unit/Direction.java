@@ -1,8 +1,8 @@
+/* Compose's LayoutDirection under a renamed name: an enum like the real one, each constant holding it. */
 package unit;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** Compose's LayoutDirection under a renamed name: an enum like the real one, each constant holding it. */
 public enum Direction {
     Ltr(LayoutDirection.Ltr),
     Rtl(LayoutDirection.Rtl);

@@ -1,6 +1,6 @@
+/* Compose's IntOffset under a renamed name; the decompiled code only reads its Companion. */
 package unit;
 
-/** Compose's IntOffset under a renamed name; the decompiled code only reads its Companion. */
 public final class PixelOffset {
     public static final Companion Companion = new Companion();
 
