@@ -5,7 +5,7 @@ package adsclient;
 
 import android.content.Context;
 
-public final class ListenerNotifier implements Runnable {
+public class ListenerNotifier implements Runnable {
     private final AdsSettingManager manager;
     private final Context context;
 

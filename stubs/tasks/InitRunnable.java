@@ -1,25 +1,16 @@
 /*
- * Google Mobile Ads stand-in: runs the setup on a background executor (the first flagged path).
+ * Google Mobile Ads stand-in: runs the setup on a background executor (the first flagged path);
+ * the same setup runnable as adsclient.ListenerNotifier under another name.
  */
 package tasks;
 
 import adsclient.AdsSettingManager;
+import adsclient.ListenerNotifier;
 
 import android.content.Context;
 
-public final class InitRunnable implements Runnable {
-    private final AdsSettingManager manager;
-    private final Context context;
-
+public final class InitRunnable extends ListenerNotifier {
     public InitRunnable(AdsSettingManager manager, Context context, int path) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        synchronized (manager.managerLock) {
-            manager.startInitialization(context);
-        }
+        super(manager, context, path);
     }
 }
