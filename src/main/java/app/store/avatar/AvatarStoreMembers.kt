@@ -3,7 +3,9 @@ package app.store.avatar
 import androidx.lifecycle.viewModelScope
 import com.valdania.tapme.domain.model.ProductItem
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,9 +20,13 @@ suspend fun AvatarStoreViewModel.UserPurchaseUpdater() = ObservePurchasesRunner(
 suspend fun AvatarStoreViewModel.loadProducts() {
     val user = loginManager.getUser()
     val products = storeProducts.execute(user?.userId, user?.selectedAvatarId)
-    state.products.clear()
-    state.products.addAll(products)
-    state.loading.value = false
+    // The screen's state changes on the main thread, whichever thread the caller resumed on, so
+    // the view model's and the screen's loads cannot interleave their clear and addAll.
+    withContext(Dispatchers.Main.immediate) {
+        state.products.clear()
+        state.products.addAll(products)
+        state.loading.value = false
+    }
 }
 
 /**
