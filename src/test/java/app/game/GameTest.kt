@@ -22,6 +22,7 @@ import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.valdania.tapme.LauncherActivity
 import com.valdania.tapme.domain.model.User
+import com.valdania.tapme.runLostComposeDispatch
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
@@ -48,9 +49,10 @@ class GameTest {
     private lateinit var uid: String
     private lateinit var activity: Activity
 
-    /** The Facebook SDK, which the app's login manager needs, as its init provider would set it up. */
+    /** Compose's lost dispatch run; the Facebook SDK, which the app's login manager needs, as its init provider would set it up. */
     @Before
     fun initializeFacebook() {
+        runLostComposeDispatch()
         FacebookSdk.setApplicationId("tapme-test")
         FacebookSdk.setClientToken("tapme-test")
         @Suppress("DEPRECATION")

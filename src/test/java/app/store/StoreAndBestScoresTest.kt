@@ -14,6 +14,7 @@ import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.valdania.tapme.LauncherActivity
 import com.valdania.tapme.R
+import com.valdania.tapme.runLostComposeDispatch
 import com.valdania.tapme.domain.model.User
 import i5.c_2
 import kotlinx.coroutines.runBlocking
@@ -40,6 +41,7 @@ class StoreAndBestScoresTest {
     @get:Rule(order = 0)
     val loggedIn = object : ExternalResource() {
         override fun before() {
+            runLostComposeDispatch()
             Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.valdania.tapme.FacebookInitProvider")
             val auth = FirebaseAuth.getInstance()
             auth.signInWithCredential(FacebookAuthProvider.getCredential("store-test"))

@@ -26,6 +26,7 @@ class AppStart {
     @get:Rule(order = 0)
     val facebookInit = object : ExternalResource() {
         override fun before() {
+            runLostComposeDispatch()
             Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.valdania.tapme.FacebookInitProvider")
         }
     }

@@ -34,6 +34,7 @@ class LoginTest {
     @get:Rule(order = 0)
     val facebookInit = object : ExternalResource() {
         override fun before() {
+            runLostComposeDispatch()
             Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.valdania.tapme.FacebookInitProvider")
             FirebaseAuth.getInstance().signOut()
         }

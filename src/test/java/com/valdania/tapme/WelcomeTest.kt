@@ -29,6 +29,7 @@ class WelcomeTest {
     @get:Rule(order = 0)
     val loggedOutApp = object : ExternalResource() {
         override fun before() {
+            runLostComposeDispatch()
             Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.valdania.tapme.FacebookInitProvider")
             FirebaseAuth.getInstance().signOut()
         }
