@@ -34,18 +34,21 @@ public final class GameUi {
         if ((mask & 4) != 0) {
             playerLives = 0L;
         }
-        IGame.GameState.Init init;
+        IGame.GameState init;
         if ((mask & 8) != 0) {
             init = IGame.GameState.Init.INSTANCE;
         } else {
-            init = null;
+            init = state;
+        }
+        if ((mask & 16) != 0) {
+            achievement = null;
         }
         cc.k_2.j(init, "state");
         this.score = score;
         this.level = level;
         this.playerLives = playerLives;
         this.state = init;
-        this.achievement = null;
+        this.achievement = achievement;
     }
 
     public GameUi(int score, int level, long playerLives, IGame.GameState state, GameAchievement achievement) {

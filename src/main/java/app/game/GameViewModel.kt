@@ -108,6 +108,10 @@ class GameViewModel(
         return mutableUiState.value
     }
 
+    override fun onCleared() {
+        countdownTimer?.cancel()
+    }
+
     fun registerScoreAndFinishScreen() {
         // Errors from recording the score are only printed. In that case endGame and the state
         // update are skipped.
