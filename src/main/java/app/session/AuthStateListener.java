@@ -4,6 +4,7 @@ import account.SignedInUser;
 import account.UserInfo;
 
 import android.net.Uri;
+import android.os.Looper;
 
 import builders.Builders;
 
@@ -24,6 +25,8 @@ import graph.GraphResponse;
 import graph.HttpMethod;
 
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
@@ -33,9 +36,11 @@ import text.StringConversions;
 
 /**
  * On each auth change, builds a User from the signed-in account and hands it to
- * UserSnapshotCallback, or launches EmitNullUser when nobody is signed in.
+ * UserSnapshotCallback, or launches EmitNullUser when nobody is signed in. A change heard on the
+ * main thread is handled on a thread of its own, in order, because the picture request blocks.
  */
 public final class AuthStateListener implements FirebaseAuth.a_2 {
+    private static final Executor AUTH_CHANGES = Executors.newSingleThreadExecutor();
 
     public final ProducerScope scope;
     public final UserPurchaseUpdater updater;
@@ -47,6 +52,10 @@ public final class AuthStateListener implements FirebaseAuth.a_2 {
 
     @Override
     public final void a(FirebaseAuth firebaseAuth) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            AUTH_CHANGES.execute(() -> a(firebaseAuth));
+            return;
+        }
         ProducerScope producerScope = this.scope;
         UserPurchaseUpdater updater = this.updater;
         SignedInUser currentUser = firebaseAuth.f;

@@ -28,7 +28,7 @@ open class ConfigRepositoryImpl(
                 .child("configs")
                 .get()
                 .await()
-            Result.success(snapshot.child("privacyPolicyUrl").value.toString())
+            Result.success(snapshot.child("privacyPolicyUrl").value!!.toString())
         } catch (exception: Exception) {
             Result.failure(exception)
         }

@@ -142,7 +142,7 @@ class ProductRepositoryImpl(
             .child(id)
             .get()
             .await()
-        snapshot?.let {
+        snapshot.takeIf { it.exists() }?.let {
             ProductItem(
                 playStoreId = snapshot.key ?: "",
                 title = snapshot.child("title").getValue(String::class.java)!!,

@@ -76,8 +76,8 @@ class UserRepositoryImpl(
     // region Listener
     class UserValueListener(private val continuation: CancellableContinuation<User>) : q_2 {
         override fun b(p0: a_2) {
-            val user = u9.a_2.b(p0.a.a.value, User::class.java)!!
-            continuation.resumeWith(Result.success(user))
+            // A user with no stored record fails the call.
+            continuation.resumeWith(runCatching { u9.a_2.b(p0.a.a.value, User::class.java)!! })
         }
         override fun a(p0: b_2) {
             // An error cancels the suspended getUser caller, using the error as the cause.
@@ -107,8 +107,10 @@ class UserRepositoryImpl(
         }
 
         /**
-         * Errors are not forwarded, and they do not close the flow.
+         * An error closes the flow with that error as the cause.
          */
-        override fun a(p0: b_2) { /* No-op */ }
+        override fun a(p0: b_2) {
+            flowCollector.close(p0.b())
+        }
     }
 }

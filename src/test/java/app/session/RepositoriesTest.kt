@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -70,6 +71,11 @@ class RepositoriesTest {
         users.selectAvatar("u1", avatar)
         assertEquals(listOf(1L, 3L), lifes)
         assertEquals(User("u1", "Ana", lifes = 3L, selectedAvatarId = "circle_red"), users.getUser("u1"))
+    }
+
+    @Test
+    fun aProductIdWithNoRecordGivesNoProduct() = runBlocking {
+        assertNull(ProductRepositoryImpl(database, dispatchers).getProduct("circle_retired"))
     }
 
     @Test
