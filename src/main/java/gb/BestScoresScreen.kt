@@ -16,12 +16,12 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.welcome.leaderboardRepository
 import app.welcome.userRepository
@@ -30,7 +30,6 @@ import com.valdania.tapme.domain.interactor.GetBestScoresInteractorImpl
 import com.valdania.tapme.domain.model.BestPunctuation
 import app.splash.AdBanner
 import app.confirm.UrlImage
-import kotlinx.coroutines.launch
 
 /**
  * Shows a spinner over the list while uiState.isLoading is true, and shows the banner only once
@@ -51,9 +50,9 @@ fun BestScoresScreen(
 ) {
     Box(contentAlignment = Alignment.Center) {
         if (viewModel.uiState.isLoading) {
-            // Loading starts from composition while isLoading holds, and loadBestScores clears the
-            // flag, which removes the spinner.
-            viewModel.viewModelScope.launch {
+            // Loading starts once when the spinner enters the composition, and loadBestScores
+            // clears the flag, which removes the spinner.
+            LaunchedEffect(Unit) {
                 viewModel.loadBestScores()
             }
 

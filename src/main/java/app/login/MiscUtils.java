@@ -154,7 +154,9 @@ public class MiscUtils implements ValueSupplier, zzbzv {
             height = drawable.getIntrinsicHeight();
         }
         Bitmap bitmap;
-        if (drawable instanceof BitmapDrawable) {
+        // A bitmap of another config than the one asked for is drawn anew in that config below.
+        if (drawable instanceof BitmapDrawable && (config == null || ((BitmapDrawable) drawable).getBitmap() == null
+                || ((BitmapDrawable) drawable).getBitmap().getConfig() == config)) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
             if (bitmapDrawable.getBitmap() == null) {
                 throw new IllegalArgumentException("bitmap is null");
@@ -174,7 +176,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
             int top = bounds.top;
             int right = bounds.right;
             int bottom = bounds.bottom;
-            Bitmap created = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Bitmap created = Bitmap.createBitmap(width, height, config != null ? config : Bitmap.Config.ARGB_8888);
             // draw() paints into the current bounds, so they are set to the bitmap's size and
             // restored afterwards.
             drawable.setBounds(0, 0, width, height);

@@ -1,6 +1,11 @@
 package app.store
 
+import android.content.res.Configuration
 import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,7 +20,12 @@ import com.google.firebase.auth.FirebaseAuth
 import com.valdania.tapme.LauncherActivity
 import com.valdania.tapme.R
 import com.valdania.tapme.runLostComposeDispatch
+import com.valdania.tapme.domain.interactor.GetBestScoresInteractor
+import com.valdania.tapme.domain.model.BestPunctuation
 import com.valdania.tapme.domain.model.User
+import gb.BestScoresScreen
+import gb.BestScoresViewModel
+import kotlinx.coroutines.CompletableDeferred
 import i5.c_2
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
@@ -71,6 +81,27 @@ class StoreAndBestScoresTest {
 
         assertEquals((11 downTo 2).map { "${1000 + it} points" }, texts(" points"))
         assertEquals((11 downTo 2).map { "Player $it" }, texts("Player "))
+    }
+
+    /** A configuration change while the scores load recomposes the screen, which still loads them once. */
+    @Test
+    fun bestScoresLoadOnceThoughTheScreenRecomposesWhileLoading() {
+        val scores = CompletableDeferred<List<BestPunctuation>>()
+        var loads = 0
+        val viewModel = BestScoresViewModel(object : GetBestScoresInteractor {
+            override suspend fun execute(): List<BestPunctuation> = scores.also { loads++ }.await()
+        })
+        val configuration = mutableStateOf(Configuration(rule.activity.resources.configuration))
+        rule.mainClock.autoAdvance = false
+        rule.activity.setContent {
+            CompositionLocalProvider(LocalConfiguration provides configuration.value) { BestScoresScreen(viewModel) }
+        }
+        rule.mainClock.advanceTimeByFrame()
+        configuration.value = Configuration(configuration.value).apply { fontScale = 1.3f }
+        rule.mainClock.advanceTimeByFrame()
+        scores.complete(listOf(BestPunctuation("s1", "player1", 1001, "Player 1")))
+        rule.mainClock.advanceTimeByFrame()
+        assertEquals(1 to listOf("1001 points"), loads to texts(" points"))
     }
 
     @Test
