@@ -14,7 +14,6 @@ import android.util.Base64;
 import android.util.Log;
 
 import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.k1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,9 +35,6 @@ import java.util.Set;
 
 import apierrors.ResolvableStatusException;
 import apierrors.StatusException;
-import checks.KotlinChecks;
-import collections.ArrayHelpers;
-import core.UnitType;
 import defaults.OwnerDefaults;
 import errors.InvalidDataException;
 import extras.ModelExtras;
@@ -47,15 +43,16 @@ import files.FileSystemAccess;
 import flags.FlagHolder;
 import flags.FlagValues;
 import flags.ValueSupplier;
-import foundation.CollectionSizes;
 import foundation.FixedInsets;
 import foundation.Insets;
 import foundation.PaddingModifier;
-import functions.Lambda1;
 import geometry.Bounds;
 import geometry.Sizes;
 import guard.ClassGuard;
-import mathx.Rounding;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import modifiers.UiModifier;
 import navcompose.ComposableNavigator;
 import navcompose.CreateController;
@@ -106,8 +103,8 @@ public class MiscUtils implements ValueSupplier, zzbzv {
             Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
             List<ResolveInfo> resolveInfos = context.getPackageManager().queryIntentServices(intent, 0);
             if (resolveInfos != null) {
-                Set packageSet = new HashSet(CollectionSizes.mapCapacity(customTabPackages.length));
-                ArrayHelpers.addAllTo(customTabPackages, packageSet);
+                Set packageSet = new HashSet(MapsKt.mapCapacity(customTabPackages.length));
+                ArraysKt.toCollection(customTabPackages, packageSet);
                 for (ResolveInfo resolveInfo : resolveInfos) {
                     ServiceInfo serviceInfo = resolveInfo.serviceInfo;
                     if (serviceInfo != null && packageSet.contains(serviceInfo.packageName)) {
@@ -139,7 +136,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
     }
 
     public static final Rect toAndroidRect(Bounds bounds) {
-        KotlinChecks.requireParameter(bounds, "<this>");
+        Intrinsics.checkNotNullParameter(bounds, "<this>");
         return new Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
 
@@ -163,15 +160,15 @@ public class MiscUtils implements ValueSupplier, zzbzv {
             }
             if ((width == bitmapDrawable.getBitmap().getWidth() && height == bitmapDrawable.getBitmap().getHeight()) ? false : true) {
                 bitmap = Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), width, height, true);
-                KotlinChecks.requireExpression(bitmap, "createScaledBitmap(bitmap, width, height, true)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(bitmap, width, height, true)");
             } else {
                 // When the size already matches, the drawable's own bitmap is returned as is.
                 bitmap = bitmapDrawable.getBitmap();
-                KotlinChecks.requireExpression(bitmap, "bitmap");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
             }
         } else {
             Rect bounds = drawable.getBounds();
-            KotlinChecks.requireExpression(bounds, "bounds");
+            Intrinsics.checkNotNullExpressionValue(bounds, "bounds");
             int left = bounds.left;
             int top = bounds.top;
             int right = bounds.right;
@@ -183,7 +180,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
             drawable.draw(new Canvas(created));
             drawable.setBounds(left, top, right, bottom);
             bitmap = created;
-            KotlinChecks.requireExpression(bitmap, "bitmap");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
         }
         return bitmap;
     }
@@ -206,34 +203,34 @@ public class MiscUtils implements ValueSupplier, zzbzv {
         if ((mask & 16) != 0) {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                KotlinChecks.requireExpression(extras, "{\n        viewModelStore…ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore…ModelCreationExtras\n    }");
             } else {
                 extras = ModelExtras.Empty.INSTANCE;
             }
         }
         if (factory != null) {
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            KotlinChecks.requireExpression(viewModelStore, "this.viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "this.viewModelStore");
             provider = new ViewModelProvider(viewModelStore, factory, extras);
         } else {
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 ViewModelStore ownStore = owner.getViewModelStore();
-                KotlinChecks.requireExpression(ownStore, "this.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(ownStore, "this.viewModelStore");
                 ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                KotlinChecks.requireExpression(defaultViewModelProviderFactory, "this.defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "this.defaultViewModelProviderFactory");
                 provider = new ViewModelProvider(ownStore, defaultViewModelProviderFactory, extras);
             } else {
                 ViewModelStore ownerStore = owner.getViewModelStore();
-                KotlinChecks.requireExpression(ownerStore, "owner.viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(ownerStore, "owner.viewModelStore");
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     ViewModelProvider.Factory ownerFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                    KotlinChecks.requireExpression(ownerFactory, "owner.defaultViewModelProviderFactory");
+                    Intrinsics.checkNotNullExpressionValue(ownerFactory, "owner.defaultViewModelProviderFactory");
                     factory = ownerFactory;
                 } else {
                     // Created lazily once and then reused by every owner without a default
                     // factory.
                     ViewModelProvider.NewInstanceFactory sharedFactory = ViewModelProvider.NewInstanceFactory.getInstance();
-                    KotlinChecks.requireNotNull(sharedFactory);
+                    Intrinsics.checkNotNull(sharedFactory);
                     factory = sharedFactory;
                 }
                 provider = new ViewModelProvider(ownerStore, factory, OwnerDefaults.extrasFor(owner));
@@ -319,14 +316,12 @@ public class MiscUtils implements ValueSupplier, zzbzv {
     }
 
     public static final UiModifier paddingAll(UiModifier all, final float padding) {
-        KotlinChecks.requireParameter(all, "$this$padding");
-        Lambda1<k1_2, UnitType> inspectorInfo = i1_2.a_5;
+        Intrinsics.checkNotNullParameter(all, "$this$padding");
         return all.then(new PaddingModifier(padding, padding, padding, padding, true, i1_2.a_5, null));
     }
 
     public static final UiModifier paddingSymmetric(UiModifier symmetric, final float horizontal, final float vertical) {
-        KotlinChecks.requireParameter(symmetric, "$this$padding");
-        Lambda1<k1_2, UnitType> inspectorInfo = i1_2.a_5;
+        Intrinsics.checkNotNullParameter(symmetric, "$this$padding");
         // Arguments run start, top, end, bottom, so horizontal goes to both start and end.
         return symmetric.then(new PaddingModifier(horizontal, vertical, horizontal, vertical, true, i1_2.a_5, null));
     }
@@ -337,8 +332,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
         float topValue = (mask & 2) != 0 ? 0 : top;
         float endValue = (mask & 4) != 0 ? 0 : end;
         float bottomValue = (mask & 8) != 0 ? 0 : bottom;
-        KotlinChecks.requireParameter(paddingEach, "$this$padding");
-        Lambda1<k1_2, UnitType> inspectorInfo = i1_2.a_5;
+        Intrinsics.checkNotNullParameter(paddingEach, "$this$padding");
         return paddingEach.then(new PaddingModifier(startValue, topValue, endValue, bottomValue, true, i1_2.a_5, null));
     }
 
@@ -378,7 +372,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
         String className = cls.isAnonymousClass() ? cls.getName() : cls.getSimpleName();
         // The identity hash is in hex, zero-padded to at least 7 digits: 0x1a2b becomes "0001a2b".
         String hash = String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
-        KotlinChecks.requireExpression(hash, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(hash, "format(format, *args)");
         return className + "@" + hash;
     }
 
@@ -404,21 +398,21 @@ public class MiscUtils implements ValueSupplier, zzbzv {
     }
 
     public static final float startPadding(Insets insets, Direction layoutDirection) {
-        KotlinChecks.requireParameter(insets, "<this>");
-        KotlinChecks.requireParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(insets, "<this>");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Start is left in left-to-right layouts and right otherwise. endPadding mirrors this.
         return layoutDirection == Direction.Ltr ? insets.leftPadding(layoutDirection) : insets.rightPadding(layoutDirection);
     }
 
     public static final float endPadding(Insets insets, Direction layoutDirection) {
-        KotlinChecks.requireParameter(insets, "<this>");
-        KotlinChecks.requireParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(insets, "<this>");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return layoutDirection == Direction.Ltr ? insets.rightPadding(layoutDirection) : insets.leftPadding(layoutDirection);
     }
 
     public static final int ceilToPixel(float value) {
         // Rounds up first, so 2.1 gives 3 and -2.5 gives -2.
-        return Rounding.round((float) Math.ceil(value));
+        return MathKt.roundToInt((float) Math.ceil(value));
     }
 
     public static String encodeBase64(byte[] bytes) {
@@ -465,7 +459,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
         }
         try {
             SdkConfig sdk = SdkConfig.INSTANCE;
-            return KotlinChecks.stringPlus("fbconnect://cct.", SdkConfig.getContext().getPackageName());
+            return Intrinsics.stringPlus("fbconnect://cct.", SdkConfig.getContext().getPackageName());
         } catch (Throwable th) {
             ClassGuard.handleThrowable(th, MiscUtils.class);
             return null;
@@ -478,7 +472,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
     }
 
     public static final int fontFlags(TextWeight fontWeight, int style) {
-        KotlinChecks.requireParameter(fontWeight, "fontWeight");
+        Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
         // Any weight at or above bold counts as bold.
         return toFlags(fontWeight.compareTo(boldWeight(TextWeight.Companion)) >= 0, FontStyles.matches(style, 1));
     }
@@ -498,7 +492,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
             return null;
         }
         try {
-            KotlinChecks.requireParameter(redirectUri, "developerDefinedRedirectURI");
+            Intrinsics.checkNotNullParameter(redirectUri, "developerDefinedRedirectURI");
             SdkConfig sdk = SdkConfig.INSTANCE;
             if (RedirectValidator.isHandled(SdkConfig.getContext(), redirectUri)) {
                 return redirectUri;

@@ -1,8 +1,9 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
-import checks.KotlinChecks;
 import sdk.ApiRequest;
 import sdk.ApiResponse;
 import sdk.RequestError;
@@ -23,9 +24,9 @@ public final class TokenResponseHandler implements ApiRequest.Callback {
     public final void onResponse(ApiResponse response) {
         LoginUtils.JsonCallback callback = this.callback;
         String accessToken = this.accessToken;
-        KotlinChecks.requireParameter(callback, "$callback");
-        KotlinChecks.requireParameter(accessToken, "$accessToken");
-        KotlinChecks.requireParameter(response, "response");
+        Intrinsics.checkNotNullParameter(callback, "$callback");
+        Intrinsics.checkNotNullParameter(accessToken, "$accessToken");
+        Intrinsics.checkNotNullParameter(response, "response");
         RequestError error = response.error;
         // On error the callback gets only the exception, and nothing is cached.
         if (error != null) {

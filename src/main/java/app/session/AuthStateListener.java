@@ -6,11 +6,9 @@ import account.UserInfo;
 import android.net.Uri;
 import android.os.Looper;
 
-import builders.Builders;
+import launching.CoroutineLauncher;
 
 import kotlinx.coroutines.channels.ProducerScope;
-
-import collections.ListExtensions;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.valdania.tapme.domain.model.User;
@@ -28,11 +26,12 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 import registration.ValueEventRegistration;
-
-import text.StringConversions;
 
 /**
  * On each auth change, builds a User from the signed-in account and hands it to
@@ -64,13 +63,13 @@ public final class AuthStateListener implements FirebaseAuth.a_2 {
             List providers = currentUser.getProviderData();
             // Both uid and photo come from the first provider entry; with no entry each becomes
             // "".
-            UserInfo provider = (UserInfo) ListExtensions.firstOrNull(providers);
+            UserInfo provider = (UserInfo) CollectionsKt.firstOrNull(providers);
             String providerUid = provider != null ? provider.getUid() : null;
             if (providerUid == null) {
                 providerUid = "";
             }
             List providers2 = currentUser.getProviderData();
-            UserInfo provider2 = (UserInfo) ListExtensions.firstOrNull(providers2);
+            UserInfo provider2 = (UserInfo) CollectionsKt.firstOrNull(providers2);
             Uri photoUri = provider2 != null ? provider2.getPhotoUrl() : null;
             String uri = photoUri != null ? photoUri.toString() : null;
             if (uri == null) {
@@ -98,7 +97,7 @@ public final class AuthStateListener implements FirebaseAuth.a_2 {
             User user = new User(currentUser.getUid(), (displayName = currentUser.getDisplayName()) == null ? "" : displayName, currentUser.getEmail(), uri, providerUid);
             String str = ServerValue.TIMESTAMP.get(".sv");
             // If the ".sv" entry is absent or not a number, the device clock is used instead.
-            Long createdTime = str != null ? StringConversions.toLongOrNull(str) : null;
+            Long createdTime = str != null ? StringsKt.toLongOrNull(str) : null;
             user.setCreatedTime(createdTime != null ? createdTime.longValue() : System.currentTimeMillis());
             UserSnapshotCallback userSnapshotCallback = new UserSnapshotCallback(updater, currentUser, user, producerScope);
             // Reads users/<uid>; the callback carries on with the built user.
@@ -107,6 +106,6 @@ public final class AuthStateListener implements FirebaseAuth.a_2 {
             return;
         }
         // Launched in the same scope instead of reading the database.
-        Builders.launch(producerScope, null, 0, new EmitNullUser(producerScope, null), 3, null);
+        CoroutineLauncher.launch(producerScope, null, 0, new EmitNullUser(producerScope, null), 3, null);
     }
 }

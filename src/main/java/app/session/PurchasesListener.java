@@ -3,8 +3,6 @@ package app.session;
 import billing.BillingResult;
 import billing.PurchasesUpdatedListener;
 
-import collections.IterableExtensions;
-
 import com.android.billingclient.api.Purchase;
 import com.valdania.tapme.domain.model.PurchaseState;
 import com.valdania.tapme.domain.model.TapMePurchase;
@@ -13,6 +11,8 @@ import coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class PurchasesListener implements PurchasesUpdatedListener {
 
@@ -28,7 +28,7 @@ public final class PurchasesListener implements PurchasesUpdatedListener {
         if (billingResult.responseCode == 0) {
             Continuation<List<TapMePurchase>> callback = this.continuation;
             // Capacity hint from the list size, with 10 as the fallback passed in.
-            ArrayList arrayList = new ArrayList(IterableExtensions.collectionSizeOrDefault(purchases, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(purchases, 10));
             for (Purchase purchase : purchases) {
                 String orderId = purchase.getOrderId();
                 // The "productIds" array wins; else a single "productId"; with neither the list

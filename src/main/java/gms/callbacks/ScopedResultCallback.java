@@ -15,8 +15,8 @@ import content.ContentItem;
 import content.ContentPayload;
 import content.ContentRef;
 import extras.AltBuffer;
+import kotlin.ExceptionsKt;
 import transfer.Payload;
-import util.ExceptionUtils;
 
 /**
  * Mode 1 serves onAltBuffer. Mode 0 serves both onCompoundResult and onSingleResult. Other
@@ -76,7 +76,7 @@ public final class ScopedResultCallback extends ResultCallbackBase {
                         try {
                             dataHolder.close();
                         } catch (Throwable th2) {
-                            ExceptionUtils.addSuppressed(th, th2);
+                            ExceptionsKt.addSuppressed(th, th2);
                         }
                     }
                     throw th;
@@ -115,7 +115,7 @@ public final class ScopedResultCallback extends ResultCallbackBase {
                     try {
                         dataHolder.close();
                     } catch (Throwable th2) {
-                        ExceptionUtils.addSuppressed(th, th2);
+                        ExceptionsKt.addSuppressed(th, th2);
                     }
                     throw th;
                 }

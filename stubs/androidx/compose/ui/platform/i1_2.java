@@ -1,6 +1,6 @@
 /*
- * Compose's InspectableValueKt (R8 name i1_2): a_5 is NoInspectorInfo, typed as both Function1 names
- * the decompiled code assigns it to.
+ * Compose's InspectableValueKt (R8 name i1_2): a_5 is NoInspectorInfo, typed as the Function1 name the
+ * decompiled code passes it as.
  */
 package androidx.compose.ui.platform;
 
@@ -10,6 +10,6 @@ public final class i1_2 {
         return ob.t_2.a;
     };
 
-    public interface Inspector extends bc.l_2, functions.Lambda1 {
+    public interface Inspector extends bc.l_2 {
     }
 }

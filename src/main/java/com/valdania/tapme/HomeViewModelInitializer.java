@@ -6,12 +6,11 @@ import com.valdania.tapme.domain.interactor.LoginLogoutInteractorImpl;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.UnaryFunction;
-
 import app.welcome.LauncherActivityKt;
 
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.session.ConfigRepositoryImpl;
 
@@ -22,7 +21,7 @@ import app.splash.LoginViewModel;
  * repositories and the game view model come from LauncherActivityKt getters, and the auth
  * repository is fetched twice.
  */
-public final class HomeViewModelInitializer extends LambdaBase implements UnaryFunction {
+public final class HomeViewModelInitializer extends Lambda implements Function1 {
     public static final HomeViewModelInitializer INSTANCE = new HomeViewModelInitializer();
 
     public HomeViewModelInitializer() {
@@ -32,7 +31,7 @@ public final class HomeViewModelInitializer extends LambdaBase implements UnaryF
     @Override
     public Object invoke(Object obj) {
         // The holder is only null-checked and is not otherwise used.
-        NullChecks.checkParameter((CreationExtras) obj, "$this$initializer");
+        Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
         return new LoginViewModel(new CheckLoginStateInteractorImpl(LauncherActivityKt.getAuthRepository(), LauncherActivityKt.getSettingsStore()), new LoginLogoutInteractorImpl(LauncherActivityKt.getAuthRepository()), LauncherActivityKt.getGameViewModel(), new GetPrivacyPolicy(new ConfigRepositoryImpl()));
     }
 }

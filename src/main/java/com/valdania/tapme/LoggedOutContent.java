@@ -1,16 +1,12 @@
 package com.valdania.tapme;
 
-import composeruntime.ComposerDefaults;
 import composeruntime.ComposerScope;
 
-import core.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import functions.BinaryFunction;
-import functions.TernaryFunction;
-
-import runtime.LambdaBase;
-
-public final class LoggedOutContent extends LambdaBase implements BinaryFunction {
+public final class LoggedOutContent extends Lambda implements Function2 {
     public final LauncherActivity activity;
 
     @Override
@@ -21,10 +17,9 @@ public final class LoggedOutContent extends LambdaBase implements BinaryFunction
         if ((((Number) changedFlags).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TernaryFunction traceHook = ComposerDefaults.traceHook;
             this.activity.renderContent(composer, 8);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoggedOutContent(LauncherActivity launcherActivity) {

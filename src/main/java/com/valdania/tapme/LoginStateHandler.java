@@ -6,16 +6,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import collections.CollectionOps;
-import collections.ListAppends;
-
 import com.facebook.CallbackManager;
 import com.facebook.FacebookActivity;
 import com.valdania.tapme.domain.interactor.LoginState;
-
-import core.UnitResult;
-
-import functions.UnaryFunction;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -29,6 +22,17 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+import kotlin.ranges.CharRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 import app.welcome.LauncherActivityKt;
 
 import login.Audience;
@@ -41,18 +45,8 @@ import login.PkceHelper;
 import login.ResultCallback;
 import login.TargetApp;
 
-import mathutil.RangeRandom;
-
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import random.RandomSource;
-
-import ranges.CharInterval;
-import ranges.IntInterval;
-
-import runtime.LambdaBase;
-import runtime.NullChecks;
 
 import sdk.SdkCore;
 import sdk.SdkException;
@@ -64,19 +58,17 @@ import app.splash.LoginViewModel;
 
 import support.FacebookLoginManager;
 
-import text.StringSearch;
-
 /**
  * Handles a LoginState. LoggedIn logs out. Any other state starts the view model's login, which
  * waits for the result, then starts a Facebook read login for email, public_profile and openid.
  */
-public final class LoginStateHandler extends LambdaBase implements UnaryFunction {
+public final class LoginStateHandler extends Lambda implements Function1 {
     public final LauncherActivity activity;
 
     @Override
     public Object invoke(Object obj) {
         LoginState loginState = (LoginState) obj;
-        NullChecks.checkParameter(loginState, "loginState");
+        Intrinsics.checkNotNullParameter(loginState, "loginState");
         if (loginState instanceof LoginState.LoggedIn) {
             LoginViewModel viewModel = this.activity.getViewModel();
             viewModel.logout();
@@ -89,8 +81,8 @@ public final class LoginStateHandler extends LambdaBase implements UnaryFunction
             arrayList.add("public_profile");
             LoginCoordinator loginCoordinator = LoginCoordinator.Companion.getInstance();
             CallbackManager callbackManager = LauncherActivityKt.getBilling();
-            NullChecks.checkParameter(launcherActivity, "activityResultRegistryOwner");
-            NullChecks.checkParameter(callbackManager, "callbackManager");
+            Intrinsics.checkNotNullParameter(launcherActivity, "activityResultRegistryOwner");
+            Intrinsics.checkNotNullParameter(callbackManager, "callbackManager");
             // Any permission reported as a publish permission aborts with SdkException before a
             // request is built or anything is started.
             Iterator iterator = arrayList.iterator();
@@ -106,22 +98,22 @@ public final class LoginStateHandler extends LambdaBase implements UnaryFunction
             }
             // This UUID becomes the request's state string and is validated below.
             String uuid = UUID.randomUUID().toString();
-            NullChecks.checkExpression(uuid, "randomUUID().toString()");
+            Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
             // PKCE code verifier: 43 to 128 characters from the unreserved set
-            int verifierLength = RangeRandom.pick(new IntInterval(43, 128), RandomSource.Default);
-            CharInterval lowerCase = new CharInterval('a', 'z');
-            CharInterval upperCase = new CharInterval('A', 'Z');
+            int verifierLength = RangesKt.random(new IntRange(43, 128), Random.Default);
+            CharRange lowerCase = new CharRange('a', 'z');
+            CharRange upperCase = new CharRange('A', 'Z');
             List letters;
             if ((Object) lowerCase instanceof Collection) {
-                letters = CollectionOps.plusAll((Collection) (Object) lowerCase, upperCase);
+                letters = CollectionsKt.plus((Collection) (Object) lowerCase, upperCase);
             } else {
                 ArrayList combined = new ArrayList();
-                ListAppends.addAll(combined, lowerCase);
-                ListAppends.addAll(combined, upperCase);
+                CollectionsKt.addAll(combined, lowerCase);
+                CollectionsKt.addAll(combined, upperCase);
                 letters = combined;
             }
             // Alphabet: 26 lowercase + 26 uppercase + 10 digits + "-._~" = 66 symbols.
-            List alphabet = CollectionOps.plusElement(CollectionOps.plusElement(CollectionOps.plusElement(CollectionOps.plusElement(CollectionOps.plusAll(letters, new CharInterval('0', '9')), '-'), '.'), '_'), '~');
+            List alphabet = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(letters, new CharRange('0', '9')), '-'), '.'), '_'), '~');
             SecureRandom secureRandom = new SecureRandom();
             ArrayList verifierChars = new ArrayList(verifierLength);
             // Each character is drawn on its own from SecureRandom, uniformly over the 66 symbols.
@@ -134,9 +126,9 @@ public final class LoginStateHandler extends LambdaBase implements UnaryFunction
                 verifierChars.add(Character.valueOf(((Character) pool.get(secureRandom.nextInt(pool.size()))).charValue()));
             }
             // Joined with no separator, so the verifier length equals verifierLength.
-            String codeVerifier = CollectionOps.join(verifierChars, "", null, null, 0, null, null, 62);
+            String codeVerifier = CollectionsKt.joinToString(verifierChars, "", "", "", -1, "...", null);
             // The state must be non-empty and contain no spaces
-            boolean validState = uuid.length() != 0 && StringSearch.indexOf(uuid, ' ', 0, false, 6) < 0;
+            boolean validState = uuid.length() != 0 && StringsKt.indexOf(uuid, ' ', 0, false) < 0;
             // Either failed check throws IllegalArgumentException before any callback is
             // registered or activity started.
             if (!validState || !PkceHelper.isValidCodeVerifier(codeVerifier)) {
@@ -146,7 +138,7 @@ public final class LoginStateHandler extends LambdaBase implements UnaryFunction
             // The HashSet drops duplicates.
             arrayList.add("openid");
             Set<String> unmodifiableSet = Collections.unmodifiableSet(new HashSet(arrayList));
-            NullChecks.checkExpression(unmodifiableSet, "unmodifiableSet(permissions)");
+            Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(permissions)");
             ChallengeMethod challengeMethod = ChallengeMethod.S256;
             String codeChallenge;
             // S256 is tried first. If it throws SdkException, PLAIN is used and the challenge is
@@ -158,12 +150,12 @@ public final class LoginStateHandler extends LambdaBase implements UnaryFunction
                 codeChallenge = codeVerifier;
             }
             Behavior behavior = Behavior.NATIVE_WITH_FALLBACK;
-            Set permissions = CollectionOps.toMutableSet(unmodifiableSet);
+            Set permissions = CollectionsKt.toMutableSet(unmodifiableSet);
             Audience audience = Audience.FRIENDS;
             SdkCore sdkCore = SdkCore.INSTANCE;
             String appId = SdkCore.getAppId();
             String authId = UUID.randomUUID().toString();
-            NullChecks.checkExpression(authId, "randomUUID().toString()");
+            Intrinsics.checkNotNullExpressionValue(authId, "randomUUID().toString()");
             LoginFlow.Request request = new LoginFlow.Request(behavior, permissions, audience, "rerequest", appId, authId, TargetApp.FACEBOOK, uuid, codeVerifier, codeChallenge, challengeMethod);
             // Reauthorize is true only when the current token is reported active.
             request.reauthorize = TokenState.Companion.isCurrentActive();
@@ -240,7 +232,7 @@ public final class LoginStateHandler extends LambdaBase implements UnaryFunction
                 throw exception;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LoginStateHandler(LauncherActivity launcherActivity) {

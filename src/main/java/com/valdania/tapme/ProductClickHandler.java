@@ -9,8 +9,6 @@ import com.valdania.tapme.domain.model.ProductItem;
 
 import context.ContextChain;
 
-import core.UnitResult;
-
 import coroutines.CompletableTask;
 import coroutines.DispatcherRegistry;
 import coroutines.JobSupportBase;
@@ -19,12 +17,12 @@ import coroutines.TaskDispatcher;
 
 import dispatch.MainDispatcherHolder;
 
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import launching.CoroutineLauncher;
-
-import runtime.LambdaBase;
-import runtime.NullChecks;
 
 import scope.ScopeUtils;
 
@@ -32,17 +30,17 @@ import scope.ScopeUtils;
  * On a product click, launches BillingFlowLauncher in the activity's lifecycle coroutine scope.
  * The scope is created on first use.
  */
-public final class ProductClickHandler extends LambdaBase implements UnaryFunction {
+public final class ProductClickHandler extends Lambda implements Function1 {
     public final LauncherActivity activity;
 
     @Override
     public Object invoke(Object obj) {
         ProductItem productItem = (ProductItem) obj;
-        NullChecks.checkParameter(productItem, "product");
+        Intrinsics.checkNotNullParameter(productItem, "product");
         ComponentActivity componentActivity = this.activity;
-        NullChecks.checkParameter(componentActivity, "<this>");
+        Intrinsics.checkNotNullParameter(componentActivity, "<this>");
         l_2 lifecycle = new l_2(componentActivity.getLifecycle());
-        NullChecks.checkExpression(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
         // Reuse the lifecycle's scope, or create and register one
         while (true) {
@@ -67,7 +65,7 @@ public final class ProductClickHandler extends LambdaBase implements UnaryFuncti
             }
         }
         CoroutineLauncher.launch(lifecycleCoroutineScopeImpl, null, 0, new BillingFlowLauncher(this.activity, productItem, null), 3, null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductClickHandler(LauncherActivity launcherActivity) {

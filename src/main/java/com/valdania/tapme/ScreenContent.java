@@ -1,22 +1,18 @@
 package com.valdania.tapme;
 
-import composeruntime.ComposerDefaults;
 import composeruntime.ComposerScope;
 
-import core.UnitResult;
-
-import functions.BinaryFunction;
-import functions.TernaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import app.welcome.LauncherActivityKt;
 
 import navigation.ScreenNavigator;
 
-import runtime.LambdaBase;
-
 import support.NavHelpers;
 
-public final class ScreenContent extends LambdaBase implements BinaryFunction {
+public final class ScreenContent extends Lambda implements Function2 {
     public final LauncherActivity activity;
 
     @Override
@@ -25,14 +21,13 @@ public final class ScreenContent extends LambdaBase implements BinaryFunction {
         // Changed flags ANDed with 11 equal 2 only when nothing relevant changed. Content is
         // rebuilt unless that holds and the composer is skipping.
         if ((((Number) changedFlags).intValue() & 11) != 2 || !composer.isSkipping()) {
-            TernaryFunction traceHook = ComposerDefaults.traceHook;
             // New handler objects are created on every recomposition. 72 is passed through as the
             // flags argument.
             LauncherActivityKt.AppNavigation(NavHelpers.rememberNavController(new ScreenNavigator[0], composer), this.activity.getViewModel(), new LoginStateHandler(this.activity), new ProductClickHandler(this.activity), composer, 72);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenContent(LauncherActivity launcherActivity) {

@@ -1,9 +1,0 @@
-/*
- * Renamed kotlin.Lazy.
- */
-package core;
-
-import kotlin.Lazy;
-
-public interface LazyValue<T> extends Lazy<T> {
-}

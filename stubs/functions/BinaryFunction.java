@@ -1,9 +1,0 @@
-/*
- * Renamed kotlin.jvm.functions.Function2.
- */
-package functions;
-
-import kotlin.jvm.functions.Function2;
-
-public interface BinaryFunction<P1, P2, R> extends Function2<P1, P2, R> {
-}
