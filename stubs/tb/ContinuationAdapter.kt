@@ -1,11 +1,9 @@
 /*
- * Adapter: a real kotlin Continuation seen as either renamed Continuation of the decompiled code
- * (R8 tb.d_2, renamed coroutines.Continuation). Every member is handed on to the real one.
+ * Adapter: a real kotlin Continuation seen as the decompiled code's R8 name for it (tb.d_2). Every
+ * member is handed on to the real one.
  */
 package tb
 
 import kotlin.coroutines.Continuation
-import coroutines.Continuation as RenamedContinuation
 
-class ContinuationAdapter<T>(continuation: Continuation<T>) :
-    d_2<T>, RenamedContinuation<T>, Continuation<T> by continuation
+class ContinuationAdapter<T>(continuation: Continuation<T>) : d_2<T>, Continuation<T> by continuation

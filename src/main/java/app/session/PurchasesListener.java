@@ -7,12 +7,11 @@ import com.android.billingclient.api.Purchase;
 import com.valdania.tapme.domain.model.PurchaseState;
 import com.valdania.tapme.domain.model.TapMePurchase;
 
-import coroutines.Continuation;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 public final class PurchasesListener implements PurchasesUpdatedListener {
 

@@ -3,7 +3,6 @@ package app.store.avatar
 import app.session.BillingManager
 import app.session.PurchasesListener
 import kotlin.coroutines.suspendCoroutine
-import tb.ContinuationAdapter
 
 /**
  * Asks billing for the purchases owned and not yet consumed, and processes each one in turn.
@@ -14,7 +13,7 @@ class UserPurchaseUpdater(
 
     suspend fun run() {
         val purchases = suspendCoroutine { continuation ->
-            BillingManager.requireBillingClient().queryPurchasesAsync("inapp", PurchasesListener(ContinuationAdapter(continuation)))
+            BillingManager.requireBillingClient().queryPurchasesAsync("inapp", PurchasesListener(continuation))
         }
         purchases.forEach { ProcessPurchaseRunner(viewModel, it).run() }
     }

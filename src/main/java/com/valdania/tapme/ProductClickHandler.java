@@ -2,29 +2,22 @@ package com.valdania.tapme;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.p_2;
 
 import com.valdania.tapme.domain.model.ProductItem;
-
-import context.ContextChain;
-
-import coroutines.CompletableTask;
-import coroutines.DispatcherRegistry;
-import coroutines.JobSupportBase;
-import coroutines.MainThreadDispatcher;
-import coroutines.TaskDispatcher;
-
-import dispatch.MainDispatcherHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import launching.CoroutineLauncher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import scope.ScopeUtils;
+import launching.CoroutineLauncher;
 
 /**
  * On a product click, launches BillingFlowLauncher in the activity's lifecycle coroutine scope.
@@ -39,24 +32,22 @@ public final class ProductClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(productItem, "product");
         ComponentActivity componentActivity = this.activity;
         Intrinsics.checkNotNullParameter(componentActivity, "<this>");
-        l_2 lifecycle = new l_2(componentActivity.getLifecycle());
+        Lifecycle lifecycle = componentActivity.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
         // Reuse the lifecycle's scope, or create and register one
         while (true) {
-            lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.a_5.get();
+            lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) lifecycle.getInternalScopeRef().get();
             if (lifecycleCoroutineScopeImpl != null) {
                 break;
             }
-            CompletableTask job = ScopeUtils.supervisorJob(null, 1);
-            TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            MainThreadDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-            // New scope combines a fresh ScopeUtils.supervisorJob with the immediate main
-            // dispatcher.
-            LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, ContextChain.Entry.Defaults.combine((JobSupportBase) job, mainDispatcher.getImmediate()));
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+            // New scope combines a fresh SupervisorJob with the immediate main dispatcher.
+            LifecycleCoroutineScopeImpl newScope = new LifecycleCoroutineScopeImpl(lifecycle, job.plus(mainDispatcher.getImmediate()));
             // compareAndSet lets only one scope be installed under a race. A losing thread loops
             // and picks up the winner's scope.
-            if (lifecycle.a_5.compareAndSet(null, newScope)) {
+            if (lifecycle.getInternalScopeRef().compareAndSet(null, newScope)) {
                 // p_2 is launched only for the scope that won the slot, on the immediate main
                 // dispatcher.
                 CoroutineLauncher.launch(newScope, mainDispatcher.getImmediate(), 0, new p_2(newScope, null), 2, null);

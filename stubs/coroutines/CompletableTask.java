@@ -1,9 +1,0 @@
-/*
- * Renamed kotlinx.coroutines.CompletableJob.
- */
-package coroutines;
-
-import kotlinx.coroutines.CompletableJob;
-
-public interface CompletableTask extends CompletableJob {
-}
