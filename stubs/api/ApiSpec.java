@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,8 +29,8 @@ public final class ApiSpec {
         }
 
         public abstract ClientHandle buildClient(Context context, Looper looper, ClientSetup clientSetup, Object options,
-                                                 ApiConnection.ConnectionListener connectionListener,
-                                                 ApiConnection.FailureListener failureListener);
+                                                 ConnectionCallbacks connectionListener,
+                                                 OnConnectionFailedListener failureListener);
 
         /** The OAuth scopes a client of these options needs without asking for them. */
         public List getImpliedScopes(Object options) {

@@ -9,8 +9,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import client.ClientConfig;
-import connection.ConnectionFailureListener;
-import connection.ConnectionListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 public final class ServiceApi {
     private ServiceApi() {
@@ -19,8 +19,8 @@ public final class ServiceApi {
     /** Api.AbstractClientBuilder. */
     public abstract static class ClientBuilder {
         public abstract ServiceClient buildClient(Context context, Looper looper, ClientConfig config, Object options,
-                                                  ConnectionListener connectionListener,
-                                                  ConnectionFailureListener failureListener);
+                                                  ConnectionCallbacks connectionListener,
+                                                  OnConnectionFailedListener failureListener);
     }
 
     /** Api.Client. */

@@ -7,10 +7,11 @@ package extras;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class ExtraData extends gms.callbacks.ParcelableBase {
+public final class ExtraData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ExtraData> CREATOR = new Parcelable.Creator<ExtraData>() {
         @Override
         public ExtraData createFromParcel(Parcel parcel) {

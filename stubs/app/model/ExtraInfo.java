@@ -7,10 +7,12 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ExtraInfo extends gms.callbacks.ParcelableBase implements PlayerSummary {
+public final class ExtraInfo extends AbstractSafeParcelable implements PlayerSummary {
     public static final Parcelable.Creator<ExtraInfo> CREATOR = new ExtraInfoCreator();
 
     public final int version;

@@ -7,11 +7,12 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
-public final class ScoreEntry extends gms.callbacks.ParcelableBase {
+public final class ScoreEntry extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ScoreEntry> CREATOR = new ScoreCreator();
 
     public final int levelNumber;

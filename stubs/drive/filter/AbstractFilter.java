@@ -3,8 +3,8 @@
  */
 package drive.filter;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import query.Filter;
-import safeparcel.SafeParcelable;
 
-public abstract class AbstractFilter extends SafeParcelable implements Filter {
+public abstract class AbstractFilter extends AbstractSafeParcelable implements Filter {
 }

@@ -11,9 +11,10 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import api.ApiConnection;
 import api.ApiSpec;
 import app.model.GamesOptions;
 import internal.ClientSetup;
@@ -25,15 +26,15 @@ public final class GamesClientImpl implements ApiSpec.ClientHandle {
     public final Context context;
     public final Looper looper;
     public final GamesOptions options;
-    public final ApiConnection.ConnectionListener connectionListener;
-    public final ApiConnection.FailureListener failureListener;
+    public final ConnectionCallbacks connectionListener;
+    public final OnConnectionFailedListener failureListener;
     public final ActivityListener activityListener = activity -> this.currentActivity = activity;
     public volatile Activity currentActivity;
     public volatile boolean reconnectRequired;
 
     public GamesClientImpl(Context context, Looper looper, ClientSetup clientSetup, GamesOptions options,
-                           ApiConnection.ConnectionListener connectionListener,
-                           ApiConnection.FailureListener failureListener, ClientConfig config) {
+                           ConnectionCallbacks connectionListener,
+                           OnConnectionFailedListener failureListener, ClientConfig config) {
         this.context = context;
         this.looper = looper;
         this.options = options;

@@ -20,6 +20,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.zzbjk;
 import com.google.android.gms.internal.ads.zzbzv;
@@ -33,8 +35,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import apierrors.ResolvableStatusException;
-import apierrors.StatusException;
 import defaults.OwnerDefaults;
 import errors.InvalidDataException;
 import extras.ModelExtras;
@@ -305,10 +305,10 @@ public class MiscUtils implements ValueSupplier, zzbzv {
         return zzoe.zzd();
     }
 
-    public static StatusException fromStatus(Status status) {
-        // When the status has a resolution, the result is a ResolvableStatusException. Otherwise it
-        // is a plain StatusException.
-        return status.getResolution() != null ? new ResolvableStatusException(status) : new StatusException(status);
+    public static ApiException fromStatus(Status status) {
+        // When the status has a resolution, the result is a ResolvableApiException. Otherwise it
+        // is a plain ApiException.
+        return status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
     }
 
     public static final TextWeight boldWeight(TextWeight.Companion companion) {

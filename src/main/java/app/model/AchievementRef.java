@@ -3,6 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
@@ -11,14 +12,13 @@ import java.util.Arrays;
 /**
  * An immutable GameVersioned whose count is the visibility value, so freeze can return this.
  */
-public final class AchievementRef extends gms.callbacks.ParcelableBase implements GameVersioned {
+public final class AchievementRef extends AbstractSafeParcelable implements GameVersioned {
     public static final Parcelable.Creator<AchievementRef> CREATOR = new FriendsVisibilityCreator();
     public final int visibility;
 
     public AchievementRef(GameVersioned friendsVisibilityResult) {
         visibility = friendsVisibilityResult.getCount();
     }
-
 
     public AchievementRef(int visibility) {
         this.visibility = visibility;

@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.tasks.TaskExecutors;
 
 import java.util.Objects;
@@ -30,8 +32,8 @@ public class GamesClientBuilder extends api.ApiSpec.ClientFactory {
                                     Looper looper,
                                     internal.ClientSetup clientSetup,
                                     Object optionsObject,
-                                    api.ApiConnection.ConnectionListener connectionListener,
-                                    api.ApiConnection.FailureListener failureListener) {
+                                    ConnectionCallbacks connectionListener,
+                                    OnConnectionFailedListener failureListener) {
         GamesOptions options = (GamesOptions) optionsObject;
         // Null options fall back to builder defaults, so later steps never see null options.
         if (options == null) {

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import gms.callbacks.GamesSettings;
-import internal.Equality;
 
 public final class GamesOptions implements api.ApiSpec.Options, api.ApiSpec.Options.AccountOptions {
 
@@ -54,7 +53,7 @@ public final class GamesOptions implements api.ApiSpec.Options, api.ApiSpec.Opti
                 && this.scopes.equals(options.scopes)
                 && (this.account != null ? this.account.equals(options.account) : options.account == null)
                 && TextUtils.equals(null, null)
-                && Equality.areEqual(this.token, options.token);
+                && com.google.android.gms.common.internal.Objects.equal(this.token, options.token);
     }
 
     @Override

@@ -2,13 +2,14 @@ package app.model;
 
 import android.content.Intent;
 
+import com.google.android.gms.common.api.Releasable;
 import com.google.android.gms.tasks.Task;
 
 import scores.ReleaseToken;
 import scores.ResourceHandle;
 
 public interface LeaderboardsClient {
-    class ReleasableResources implements api.ReleasableResource {
+    class ReleasableResources implements Releasable {
 
         public final ResourceHandle primary;
 

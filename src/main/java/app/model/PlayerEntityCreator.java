@@ -5,10 +5,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.DowngradeableSafeParcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.games.PlayerEntity;
 
 import extras.ExtraData;
-import safeparcel.ParcelReader;
 
 public final class PlayerEntityCreator extends PlayerEntityArrayCreator {
     @Override
@@ -20,7 +20,7 @@ public final class PlayerEntityCreator extends PlayerEntityArrayCreator {
 
         synchronized (lock) { }
 
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
 
         long retrievedTimestamp = 0;
         long lastPlayedTimestamp = retrievedTimestamp;
@@ -51,92 +51,92 @@ public final class PlayerEntityCreator extends PlayerEntityArrayCreator {
             int header = parcel.readInt();
             char c = (char) header;
             if (c == '\u001d') {
-                unlockedAchievements = ParcelReader.readLong(parcel, header);
+                unlockedAchievements = SafeParcelReader.readLong(parcel, header);
             } else if (c != '!') {
                 if (c != '#') {
                     if (c != '$') {
                         switch (c) {
                             case '\u0001':
-                                playerId = ParcelReader.readString(parcel, header);
+                                playerId = SafeParcelReader.createString(parcel, header);
                                 break;
                             case '\u0002':
-                                displayName = ParcelReader.readString(parcel, header);
+                                displayName = SafeParcelReader.createString(parcel, header);
                                 break;
                             case '\u0003':
-                                iconImageUri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                                iconImageUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                                 break;
                             case '\u0004':
-                                hiResImageUri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                                hiResImageUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                                 break;
                             case '\u0005':
-                                retrievedTimestamp = ParcelReader.readLong(parcel, header);
+                                retrievedTimestamp = SafeParcelReader.readLong(parcel, header);
                                 break;
                             case '\u0006':
-                                inCircles = ParcelReader.readInt(parcel, header);
+                                inCircles = SafeParcelReader.readInt(parcel, header);
                                 break;
                             case '\u0007':
-                                lastPlayedTimestamp = ParcelReader.readLong(parcel, header);
+                                lastPlayedTimestamp = SafeParcelReader.readLong(parcel, header);
                                 break;
                             case '\b':
-                                iconImageUrl = ParcelReader.readString(parcel, header);
+                                iconImageUrl = SafeParcelReader.createString(parcel, header);
                                 break;
                             case '\t':
-                                hiResImageUrl = ParcelReader.readString(parcel, header);
+                                hiResImageUrl = SafeParcelReader.createString(parcel, header);
                                 break;
                             default:
                                 switch (c) {
                                     case '\u000e':
-                                        title = ParcelReader.readString(parcel, header);
+                                        title = SafeParcelReader.createString(parcel, header);
                                         break;
                                     case '\u000f':
-                                        extraData = ParcelReader.readParcelable(parcel, header, ExtraData.CREATOR);
+                                        extraData = SafeParcelReader.createParcelable(parcel, header, ExtraData.CREATOR);
                                         break;
                                     case '\u0010':
-                                        timeRange = ParcelReader.readParcelable(parcel, header, TimeRange.CREATOR);
+                                        timeRange = SafeParcelReader.createParcelable(parcel, header, TimeRange.CREATOR);
                                         break;
                                     default:
                                         switch (c) {
                                             case '\u0012':
-                                                profileVisible = ParcelReader.readBoolean(parcel, header);
+                                                profileVisible = SafeParcelReader.readBoolean(parcel, header);
                                                 break;
                                             case '\u0013':
-                                                debugAccess = ParcelReader.readBoolean(parcel, header);
+                                                debugAccess = SafeParcelReader.readBoolean(parcel, header);
                                                 break;
                                             case '\u0014':
-                                                gamerTag = ParcelReader.readString(parcel, header);
+                                                gamerTag = SafeParcelReader.createString(parcel, header);
                                                 break;
                                             case '\u0015':
-                                                name = ParcelReader.readString(parcel, header);
+                                                name = SafeParcelReader.createString(parcel, header);
                                                 break;
                                             case '\u0016':
-                                                bannerLandscapeUri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                                                bannerLandscapeUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                                                 break;
                                             case '\u0017':
-                                                bannerLandscapeUrl = ParcelReader.readString(parcel, header);
+                                                bannerLandscapeUrl = SafeParcelReader.createString(parcel, header);
                                                 break;
                                             case '\u0018':
-                                                bannerPortraitUri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                                                bannerPortraitUri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                                                 break;
                                             case '\u0019':
-                                                bannerPortraitUrl = ParcelReader.readString(parcel, header);
+                                                bannerPortraitUrl = SafeParcelReader.createString(parcel, header);
                                                 break;
                                             default:
-                                                ParcelReader.skipField(parcel, header);
+                                                SafeParcelReader.skipUnknownField(parcel, header);
                                                 break;
                                         }
                                 }
                         }
                     } else {
-                        autoSignIn = ParcelReader.readBoolean(parcel, header);
+                        autoSignIn = SafeParcelReader.readBoolean(parcel, header);
                     }
                 } else {
-                    achievementRef = ParcelReader.readParcelable(parcel, header, AchievementRef.CREATOR);
+                    achievementRef = SafeParcelReader.createParcelable(parcel, header, AchievementRef.CREATOR);
                 }
             } else {
-                extraInfo = ParcelReader.readParcelable(parcel, header, ExtraInfo.CREATOR);
+                extraInfo = SafeParcelReader.createParcelable(parcel, header, ExtraInfo.CREATOR);
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PlayerEntity(playerId, displayName, iconImageUri, hiResImageUri, retrievedTimestamp, inCircles, lastPlayedTimestamp, iconImageUrl, hiResImageUrl, title, extraData, timeRange, profileVisible, debugAccess, gamerTag, name, bannerLandscapeUri, bannerLandscapeUrl, bannerPortraitUri, bannerPortraitUrl, unlockedAchievements, extraInfo, achievementRef, autoSignIn);
     }
 }

@@ -3,13 +3,13 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScoreCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
 
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long lowerBound = 0;
         long upperBound = lowerBound;
         int index = 0;
@@ -23,18 +23,18 @@ public final class ScoreCreator implements Parcelable.Creator {
             if (c != 1) {
                 if (c != 2) {
                     if (c != 3) {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        upperBound = ParcelReader.readLong(parcel, header);
+                        upperBound = SafeParcelReader.readLong(parcel, header);
                     }
                 } else {
-                    lowerBound = ParcelReader.readLong(parcel, header);
+                    lowerBound = SafeParcelReader.readLong(parcel, header);
                 }
             } else {
-                index = ParcelReader.readInt(parcel, header);
+                index = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Only id 1 present gives ScoreEntry(index, 0, 0).
         return new ScoreEntry(index, lowerBound, upperBound);
     }

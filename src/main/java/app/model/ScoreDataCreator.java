@@ -3,13 +3,13 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScoreDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
 
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long startValue = 0;
         long endValue = startValue;
         ScoreEntry scoreEntry = null;
@@ -22,21 +22,21 @@ public final class ScoreDataCreator implements Parcelable.Creator {
                 if (c != '\u0002') {
                     if (c != '\u0003') {
                         if (c != '\u0004') {
-                            ParcelReader.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            nextScoreEntry = ParcelReader.readParcelable(parcel, header, ScoreEntry.CREATOR);
+                            nextScoreEntry = SafeParcelReader.createParcelable(parcel, header, ScoreEntry.CREATOR);
                         }
                     } else {
-                        scoreEntry = ParcelReader.readParcelable(parcel, header, ScoreEntry.CREATOR);
+                        scoreEntry = SafeParcelReader.createParcelable(parcel, header, ScoreEntry.CREATOR);
                     }
                 } else {
-                    endValue = ParcelReader.readLong(parcel, header);
+                    endValue = SafeParcelReader.readLong(parcel, header);
                 }
             } else {
-                startValue = ParcelReader.readLong(parcel, header);
+                startValue = SafeParcelReader.readLong(parcel, header);
             }
         }
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TimeRange(startValue, endValue, scoreEntry, nextScoreEntry);
     }
 

@@ -3,6 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
@@ -12,7 +13,7 @@ import java.util.Objects;
  * Parcelled through CREATOR, a ScoreDataCreator, so the field ids written here must match what it
  * reads.
  */
-public final class TimeRange extends gms.callbacks.ParcelableBase {
+public final class TimeRange extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TimeRange> CREATOR = new ScoreDataCreator();
     public final ScoreEntry startBound;
     public final ScoreEntry endBound;

@@ -3,9 +3,9 @@ package drive.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.drive.query.internal.FilterHolder;
 
-import parceling.SafeParcelWriter;
 import query.Filter;
 import visitor.FilterVisitor;
 
@@ -53,7 +53,7 @@ public final class CompoundFilter extends AbstractFilter
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 must match the cases read by CompoundFilterCreator.
         SafeParcelWriter.writeParcelable(parcel, 1, this.operator, i, false);
         SafeParcelWriter.writeTypedList(parcel, 2, this.filterHolders, false);

@@ -3,9 +3,8 @@ package drive.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.drive.query.internal.FilterHolder;
-
-import safeparcel.ParcelReader;
 
 import java.util.ArrayList;
 
@@ -15,27 +14,27 @@ public final class CompoundFilterCreator implements Parcelable.Creator<CompoundF
     public final CompoundFilter createFromParcel(Parcel parcel) {
         // Stays null if field 2 never appears, and is then passed on as filterHolders.
         ArrayList<FilterHolder> list = null;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         Operator operator = null;
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = parcel.readInt();
             // The field id is held in the low 16 bits of the header
             switch ((char) readHeader) {
                 case 1:
-                    operator = ParcelReader.createParcelable(parcel, readHeader, Operator.CREATOR);
+                    operator = SafeParcelReader.createParcelable(parcel, readHeader, Operator.CREATOR);
                     // Like break, continue returns to the loop; a repeated id overwrites the
                     // earlier value.
                     continue;
                 case 2:
-                    list = ParcelReader.createTypedArrayList(parcel, readHeader, FilterHolder.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, readHeader, FilterHolder.CREATOR);
                     continue;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still read.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new CompoundFilter(operator, list);
     }
 

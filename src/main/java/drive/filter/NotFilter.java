@@ -3,9 +3,9 @@ package drive.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.drive.query.internal.FilterHolder;
 
-import parceling.SafeParcelWriter;
 import visitor.FilterVisitor;
 
 public final class NotFilter extends AbstractFilter
@@ -22,7 +22,7 @@ public final class NotFilter extends AbstractFilter
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 must match case 1 in NotFilterCreator.
         SafeParcelWriter.writeParcelable(parcel, 1, this.filter, i, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);

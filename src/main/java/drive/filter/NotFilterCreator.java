@@ -3,15 +3,14 @@ package drive.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.drive.query.internal.FilterHolder;
-
-import safeparcel.ParcelReader;
 
 public final class NotFilterCreator implements Parcelable.Creator<NotFilter>
 {
     @Override
     public final NotFilter createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Stays null if field 1 is absent; a repeated field 1 keeps the last value.
         FilterHolder filterHolder = null;
         while (parcel.dataPosition() < validateObjectHeader) {
@@ -19,15 +18,15 @@ public final class NotFilterCreator implements Parcelable.Creator<NotFilter>
             // The field id is held in the low 16 bits of the header
             switch ((char) readHeader) {
                 case 1:
-                    filterHolder = ParcelReader.createParcelable(parcel, readHeader, FilterHolder.CREATOR);
+                    filterHolder = SafeParcelReader.createParcelable(parcel, readHeader, FilterHolder.CREATOR);
                     break;
                 default:
                     // Other ids are skipped so the loop keeps pace with the parcel.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new NotFilter(filterHolder);
     }
 

@@ -3,14 +3,14 @@ package drive.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parceling.SafeParcelWriter;
-import safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Equality and hash depend only on name, so an operator read from a parcel with name "and" equals
  * AND.
  */
-public final class Operator extends SafeParcelable
+public final class Operator extends AbstractSafeParcelable
 {
 
     public static final Parcelable.Creator<Operator> CREATOR = new OperatorCreator();
@@ -34,7 +34,7 @@ public final class Operator extends SafeParcelable
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 must match case 1 in OperatorCreator.
         SafeParcelWriter.writeString(parcel, 1, this.name, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);

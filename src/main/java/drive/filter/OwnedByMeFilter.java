@@ -3,7 +3,7 @@ package drive.filter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parceling.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import visitor.FilterVisitor;
 
 /**
@@ -15,7 +15,7 @@ public final class OwnedByMeFilter extends AbstractFilter
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel, 20293));
+        SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 
     @Override

@@ -7,8 +7,8 @@ import com.google.android.gms.internal.auth_api_phone.zzv;
 
 import api.ServiceApi;
 import client.ClientConfig;
-import connection.ConnectionFailureListener;
-import connection.ConnectionListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Client builder for the phone auth API. The context, looper, config and both listeners go
@@ -16,7 +16,7 @@ import connection.ConnectionListener;
  */
 public final class PhoneClientFactory extends ServiceApi.ClientBuilder {
     @Override
-    public final ServiceApi.ServiceClient buildClient(Context context, Looper looper, ClientConfig config, Object options, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+    public final ServiceApi.ServiceClient buildClient(Context context, Looper looper, ClientConfig config, Object options, ConnectionCallbacks connectionListener, OnConnectionFailedListener failureListener) {
         // The cast only checks the options type; the value itself is not used.
         ServiceApi.Options.DefaultOptions defaultOptions = (ServiceApi.Options.DefaultOptions) options;
         return new zzv(context, looper, config, connectionListener, failureListener);

@@ -5,8 +5,8 @@ import org.robolectric.RuntimeEnvironment
 import api.ServiceApi
 import client.ClientConfig
 import com.google.android.gms.internal.auth_api_phone.zzv
-import connection.ConnectionFailureListener
-import connection.ConnectionListener
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener
+import com.google.android.gms.common.api.internal.ConnectionCallbacks
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,11 +18,11 @@ import org.robolectric.annotation.Config
 class PhoneClientFactoryTest {
     private val context = RuntimeEnvironment.getApplication()
     private val config = ClientConfig()
-    private val connected = object : ConnectionListener {
+    private val connected = object : ConnectionCallbacks {
         override fun onConnected(hint: android.os.Bundle?) {}
         override fun onConnectionSuspended(cause: Int) {}
     }
-    private val failed = ConnectionFailureListener { }
+    private val failed = OnConnectionFailedListener { }
 
     @Test
     fun buildsTheSmsRetrieverClientWithWhatItWasGiven() {

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import app.model.AchievementRef;
@@ -17,7 +18,7 @@ import app.model.PlayerEntityCreator;
 import app.model.TimeRange;
 import extras.ExtraData;
 
-public final class PlayerEntity extends gms.callbacks.ParcelableBase {
+public final class PlayerEntity extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PlayerEntity> CREATOR = new PlayerEntityCreator();
 
     public final String playerId;

@@ -10,18 +10,18 @@ import android.os.Looper;
 
 import api.ServiceApi;
 import client.ClientConfig;
-import connection.ConnectionFailureListener;
-import connection.ConnectionListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 public final class zzv implements ServiceApi.ServiceClient {
     public final Context context;
     public final Looper looper;
     public final ClientConfig config;
-    public final ConnectionListener connectionListener;
-    public final ConnectionFailureListener failureListener;
+    public final ConnectionCallbacks connectionListener;
+    public final OnConnectionFailedListener failureListener;
 
-    public zzv(Context context, Looper looper, ClientConfig config, ConnectionListener connectionListener,
-               ConnectionFailureListener failureListener) {
+    public zzv(Context context, Looper looper, ClientConfig config, ConnectionCallbacks connectionListener,
+               OnConnectionFailedListener failureListener) {
         this.context = context;
         this.looper = looper;
         this.config = config;

@@ -11,38 +11,38 @@ import drive.filter.AllFilter;
 import drive.filter.CompoundFilter;
 import drive.filter.NotFilter;
 import drive.filter.OwnedByMeFilter;
-import parceling.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import query.Filter;
-import safeparcel.ParcelReader;
-import safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class FilterHolder extends SafeParcelable {
+public final class FilterHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FilterHolder> CREATOR = new Parcelable.Creator<FilterHolder>() {
         @Override
         public FilterHolder createFromParcel(Parcel parcel) {
-            int end = ParcelReader.readHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             Filter filter = null;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 switch ((char) header) {
                     case 1:
-                        filter = ParcelReader.createParcelable(parcel, header, CompoundFilter.CREATOR);
+                        filter = SafeParcelReader.createParcelable(parcel, header, CompoundFilter.CREATOR);
                         break;
                     case 2:
-                        filter = ParcelReader.createParcelable(parcel, header, NotFilter.CREATOR);
+                        filter = SafeParcelReader.createParcelable(parcel, header, NotFilter.CREATOR);
                         break;
                     case 3:
-                        filter = ParcelReader.createParcelable(parcel, header, AllFilter.CREATOR);
+                        filter = SafeParcelReader.createParcelable(parcel, header, AllFilter.CREATOR);
                         break;
                     case 4:
-                        filter = ParcelReader.createParcelable(parcel, header, OwnedByMeFilter.CREATOR);
+                        filter = SafeParcelReader.createParcelable(parcel, header, OwnedByMeFilter.CREATOR);
                         break;
                     default:
-                        ParcelReader.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         break;
                 }
             }
-            ParcelReader.finishHeader(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new FilterHolder(filter);
         }
 
@@ -63,7 +63,7 @@ public final class FilterHolder extends SafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         int id = A instanceof CompoundFilter ? 1 : A instanceof NotFilter ? 2 : A instanceof AllFilter ? 3 : 4;
         SafeParcelWriter.writeParcelable(parcel, id, (Parcelable) A, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
