@@ -14,6 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookSdk;
+import com.facebook.login.LoginClient;
 import com.facebook.login.LoginLogger;
 import com.facebook.login.LoginManager;
 
@@ -28,14 +29,14 @@ public final class LoginCoordinator {
     }
 
     /** Logs how a login ended, as LoginManager does when it could not start one. */
-    public void logCompleteLogin(Activity activity, LoginFlow.Result.Code code, Map<String, String> resultExtras, Exception exception, boolean wasLoginActivityTried, LoginFlow.Request request) {
+    public void logCompleteLogin(Activity activity, LoginClient.Result.Code code, Map<String, String> resultExtras, Exception exception, boolean wasLoginActivityTried, LoginClient.Request request) {
         LoginEventLogger logger = LoggerProvider.INSTANCE.getLogger(activity);
         if (logger == null) {
             return;
         }
         Map<String, String> loggingExtras = new HashMap<>();
         loggingExtras.put(LoginLogger.EVENT_EXTRAS_TRY_LOGIN_ACTIVITY, wasLoginActivityTried ? "1" : "0");
-        logger.real.logCompleteLogin(request.authId, loggingExtras, code.real, resultExtras, exception, request.familyLogin ? LoginLogger.EVENT_NAME_FOA_LOGIN_COMPLETE : LoginLogger.EVENT_NAME_LOGIN_COMPLETE);
+        logger.real.logCompleteLogin(request.getAuthId(), loggingExtras, code, resultExtras, exception, request.isFamilyLogin() ? LoginLogger.EVENT_NAME_FOA_LOGIN_COMPLETE : LoginLogger.EVENT_NAME_LOGIN_COMPLETE);
     }
 
     public static final class Companion {

@@ -1,7 +1,6 @@
 /*
- * The Facebook SDK's CallbackManagerImpl statics under the name LoginStateHandler uses: the request
- * code of a login and the static callbacks, which are the SDK's own (a callback put here is
- * registered with CallbackManagerImpl).
+ * The Facebook SDK's CallbackManagerImpl statics under the name LoginStateHandler uses: the static
+ * callbacks, which are the SDK's own (a callback put here is registered with CallbackManagerImpl).
  */
 package support;
 
@@ -29,20 +28,6 @@ public final class FacebookLoginManager {
     /** The lock of the static callbacks. */
     public static final class CallbackRegistry {
         private CallbackRegistry() {
-        }
-    }
-
-    public enum RequestCode {
-        Login(CallbackManagerImpl.RequestCodeOffset.Login);
-
-        private final CallbackManagerImpl.RequestCodeOffset real;
-
-        RequestCode(CallbackManagerImpl.RequestCodeOffset real) {
-            this.real = real;
-        }
-
-        public int toRequestCode() {
-            return real.toRequestCode();
         }
     }
 }

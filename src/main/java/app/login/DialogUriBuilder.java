@@ -3,16 +3,17 @@ package app.login;
 import android.net.Uri;
 import android.os.Bundle;
 
-import sdk.SdkConfig;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.ServerProtocol;
+import com.facebook.internal.Utility;
 
 public class DialogUriBuilder {
     public Uri uri;
 
     public static Uri buildUri(String action, Bundle params) {
-        String appId = ServerConfig.getDialogAuthority();
-        SdkConfig sdk = SdkConfig.INSTANCE;
+        String appId = ServerProtocol.getDialogAuthority();
         // Path is "<apiVersion>/dialog/<action>", e.g. "v1" and "oauth" give "v1/dialog/oauth".
-        return LoginUtils.buildUri(appId, SdkConfig.getApiVersion() + "/dialog/" + action, params);
+        return Utility.buildUri(appId, FacebookSdk.getGraphApiVersion() + "/dialog/" + action, params);
     }
 
     public DialogUriBuilder(String action, Bundle dialogBundle) {

@@ -20,6 +20,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Validate;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
@@ -48,7 +51,6 @@ import foundation.Insets;
 import foundation.PaddingModifier;
 import geometry.Bounds;
 import geometry.Sizes;
-import guard.ClassGuard;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +76,6 @@ import runtime.GroupComposer;
 import saveable.SaveableMemory;
 import saveable.Savers;
 import scale.ScaleFactors;
-import sdk.SdkConfig;
 import sizes.SizeFactory;
 import text.FontStyles;
 import text.TextWeight;
@@ -90,16 +91,15 @@ public class MiscUtils implements ValueSupplier, zzbzv {
 
     /**
      * Returns the first resolved custom-tabs service whose package is in customTabPackages, in the
-     * order the package manager lists them. Returns null when none match, when ClassGuard blocks
+     * order the package manager lists them. Returns null when none match, when CrashShieldHandler blocks
      * this class, or on any error.
      */
     public static final String getChromePackage() {
-        if (ClassGuard.isBlocked(MiscUtils.class)) {
+        if (CrashShieldHandler.isObjectCrashing(MiscUtils.class)) {
             return null;
         }
         try {
-            SdkConfig sdk = SdkConfig.INSTANCE;
-            Context context = SdkConfig.getContext();
+            Context context = FacebookSdk.getApplicationContext();
             Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
             List<ResolveInfo> resolveInfos = context.getPackageManager().queryIntentServices(intent, 0);
             if (resolveInfos != null) {
@@ -114,7 +114,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
             }
             return null;
         } catch (Throwable th) {
-            ClassGuard.handleThrowable(th, MiscUtils.class);
+            CrashShieldHandler.handleThrowable(th, MiscUtils.class);
             return null;
         }
     }
@@ -454,14 +454,13 @@ public class MiscUtils implements ValueSupplier, zzbzv {
     }
 
     public static final String getCctRedirectUri() {
-        if (ClassGuard.isBlocked(MiscUtils.class)) {
+        if (CrashShieldHandler.isObjectCrashing(MiscUtils.class)) {
             return null;
         }
         try {
-            SdkConfig sdk = SdkConfig.INSTANCE;
-            return Intrinsics.stringPlus("fbconnect://cct.", SdkConfig.getContext().getPackageName());
+            return Intrinsics.stringPlus("fbconnect://cct.", FacebookSdk.getApplicationContext().getPackageName());
         } catch (Throwable th) {
-            ClassGuard.handleThrowable(th, MiscUtils.class);
+            CrashShieldHandler.handleThrowable(th, MiscUtils.class);
             return null;
         }
     }
@@ -484,25 +483,25 @@ public class MiscUtils implements ValueSupplier, zzbzv {
     }
 
     /**
-     * Returns the given URI when RedirectValidator.isHandled accepts it, else the custom-tabs URI
-     * when that is accepted, else an empty string. Returns null only when blocked or on error.
+     * Returns the given URI when Validate.hasCustomTabRedirectActivity accepts it, else the
+     * custom-tabs URI when that is accepted, else an empty string. Returns null only when blocked
+     * or on error.
      */
     public static final String validateRedirectUri(String redirectUri) {
-        if (ClassGuard.isBlocked(MiscUtils.class)) {
+        if (CrashShieldHandler.isObjectCrashing(MiscUtils.class)) {
             return null;
         }
         try {
             Intrinsics.checkNotNullParameter(redirectUri, "developerDefinedRedirectURI");
-            SdkConfig sdk = SdkConfig.INSTANCE;
-            if (RedirectValidator.isHandled(SdkConfig.getContext(), redirectUri)) {
+            if (Validate.hasCustomTabRedirectActivity(FacebookSdk.getApplicationContext(), redirectUri)) {
                 return redirectUri;
             }
-            if (RedirectValidator.isHandled(SdkConfig.getContext(), getCctRedirectUri())) {
+            if (Validate.hasCustomTabRedirectActivity(FacebookSdk.getApplicationContext(), getCctRedirectUri())) {
                 return getCctRedirectUri();
             }
             return "";
         } catch (Throwable th) {
-            ClassGuard.handleThrowable(th, MiscUtils.class);
+            CrashShieldHandler.handleThrowable(th, MiscUtils.class);
             return null;
         }
     }

@@ -1,8 +1,5 @@
 package app.session;
 
-import account.SignedInUser;
-import account.UserInfo;
-
 import android.net.Uri;
 import android.os.Looper;
 
@@ -10,17 +7,18 @@ import launching.CoroutineLauncher;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
+import com.facebook.AccessToken;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.HttpMethod;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.UserInfo;
 import com.valdania.tapme.domain.model.User;
 
 import database.DatabaseReference;
 import database.ServerValue;
 import database.SingleValueListener;
-
-import graph.AccessToken;
-import graph.GraphRequest;
-import graph.GraphResponse;
-import graph.HttpMethod;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -57,7 +55,7 @@ public final class AuthStateListener implements FirebaseAuth.a_2 {
         }
         ProducerScope producerScope = this.scope;
         UserPurchaseUpdater updater = this.updater;
-        SignedInUser currentUser = firebaseAuth.f;
+        FirebaseUser currentUser = firebaseAuth.f;
         String pictureUrl = null;
         if (currentUser != null) {
             List providers = currentUser.getProviderData();
@@ -77,12 +75,12 @@ public final class AuthStateListener implements FirebaseAuth.a_2 {
             }
             try {
                 // Ask the Graph API for the provider account's profile picture
-                GraphResponse response = new GraphRequest(AccessToken.Companion.getCurrentAccessToken(), providerUid + "/picture", null, HttpMethod.GET, null, null, 48).executeAndWait();
+                GraphResponse response = new GraphRequest(AccessToken.Companion.getCurrentAccessToken(), providerUid + "/picture", null, HttpMethod.GET, null, null).executeAndWait();
                 // On a successful response the Graph URL replaces the provider photo, and a
                 // response with no URL clears it to "". An error response keeps the provider
                 // photo.
-                if (response.error == null) {
-                    JSONObject jSONObject = response.jsonObject;
+                if (response.getError() == null) {
+                    JSONObject jSONObject = response.getJSONObject();
                     if (jSONObject != null) {
                         JSONObject data = jSONObject.getJSONObject("data");
                         if (data != null) {

@@ -5,6 +5,7 @@ import com.facebook.FacebookException
 import com.facebook.FacebookSdk
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
+import com.facebook.internal.Utility
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -25,7 +26,7 @@ class FacebookPiecesTest {
         assertEquals("https://example.com", uri.getQueryParameter("href"))
     }
 
-    private class Recorder : LoginUtils.JsonCallback {
+    private class Recorder : Utility.GraphMeRequestWithCacheCallback {
         var profile: JSONObject? = null
         override fun onSuccess(result: JSONObject?) { profile = result }
         override fun onFailure(error: FacebookException?) {}
@@ -39,6 +40,8 @@ class FacebookPiecesTest {
         TokenResponseHandler(recorder, "token-1").onCompleted(GraphResponse(GraphRequest(), null, "", profile))
 
         assertSame(profile, recorder.profile)
-        assertSame(profile, ResponseCache.entries["token-1"])
+        val cached = Recorder()
+        Utility.getGraphMeRequestWithCacheAsync("token-1", cached)
+        assertSame(profile, cached.profile)
     }
 }

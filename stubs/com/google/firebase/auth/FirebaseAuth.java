@@ -15,13 +15,11 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import account.SignedInUser;
-
 public class FirebaseAuth {
     private static FirebaseAuth instance;
 
     /** The signed-in user, or null. */
-    public volatile SignedInUser f;
+    public volatile FirebaseUser f;
     private final List<AuthStateListener> listeners = new CopyOnWriteArrayList<>();
 
     public interface AuthStateListener {
@@ -64,7 +62,7 @@ public class FirebaseAuth {
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
         String uid = UUID.nameUUIDFromBytes((credential.provider + ":" + credential.token)
                 .getBytes(StandardCharsets.UTF_8)).toString().replace("-", "");
-        SignedInUser user = new SignedInUser(uid);
+        FirebaseUser user = new FirebaseUser(uid);
         boolean changed;
         synchronized (this) {
             changed = f == null || !Objects.equals(f.getUid(), uid);
@@ -75,7 +73,7 @@ public class FirebaseAuth {
         if (changed) {
             notifyListeners();
         }
-        SignedInUser signedIn = f;
+        FirebaseUser signedIn = f;
         return Tasks.forResult(() -> signedIn);
     }
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Firebase Auth's FirebaseUser (see FirebaseAuth). Each user is an
- * account.SignedInUser, its renamed name. Without a provider to ask, it knows its uid only: no
- * name, e-mail, photo or provider entries.
+ * Stand-in for Firebase Auth's FirebaseUser (see FirebaseAuth). Without a provider to ask, it knows
+ * its uid only: no name, e-mail, photo or provider entries.
  */
 package com.google.firebase.auth;
 
@@ -10,12 +9,10 @@ import android.net.Uri;
 import java.util.Collections;
 import java.util.List;
 
-import account.UserInfo;
-
-public abstract class FirebaseUser implements UserInfo {
+public class FirebaseUser implements UserInfo {
     private final String uid;
 
-    protected FirebaseUser(String uid) {
+    public FirebaseUser(String uid) {
         this.uid = uid;
     }
 

@@ -6,8 +6,19 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookActivity;
+import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.CallbackManagerImpl;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.login.CodeChallengeMethod;
+import com.facebook.login.DefaultAudience;
+import com.facebook.login.LoginBehavior;
+import com.facebook.login.LoginClient;
+import com.facebook.login.LoginTargetApp;
+import com.facebook.login.PKCEUtil;
 import com.valdania.tapme.domain.interactor.LoginState;
 
 import java.security.SecureRandom;
@@ -35,24 +46,12 @@ import kotlin.text.StringsKt;
 
 import app.welcome.LauncherActivityKt;
 
-import login.Audience;
-import login.Behavior;
-import login.ChallengeMethod;
 import login.LoginCoordinator;
 import login.LoginEventLogger;
-import login.LoginFlow;
-import login.PkceHelper;
 import login.ResultCallback;
-import login.TargetApp;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import sdk.SdkCore;
-import sdk.SdkException;
-import sdk.TokenState;
-
-import shield.CrashGuard;
 
 import app.splash.LoginViewModel;
 
@@ -83,7 +82,7 @@ public final class LoginStateHandler extends Lambda implements Function1 {
             CallbackManager callbackManager = LauncherActivityKt.getBilling();
             Intrinsics.checkNotNullParameter(launcherActivity, "activityResultRegistryOwner");
             Intrinsics.checkNotNullParameter(callbackManager, "callbackManager");
-            // Any permission reported as a publish permission aborts with SdkException before a
+            // Any permission reported as a publish permission aborts with FacebookException before a
             // request is built or anything is started.
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
@@ -93,7 +92,7 @@ public final class LoginStateHandler extends Lambda implements Function1 {
                     sb.append("Cannot pass a publish or manage permission (");
                     sb.append(permission);
                     sb.append(") to a request for read authorization");
-                    throw new SdkException(sb.toString());
+                    throw new FacebookException(sb.toString());
                 }
             }
             // This UUID becomes the request's state string and is validated below.
@@ -131,7 +130,7 @@ public final class LoginStateHandler extends Lambda implements Function1 {
             boolean validState = uuid.length() != 0 && StringsKt.indexOf(uuid, ' ', 0, false) < 0;
             // Either failed check throws IllegalArgumentException before any callback is
             // registered or activity started.
-            if (!validState || !PkceHelper.isValidCodeVerifier(codeVerifier)) {
+            if (!validState || !PKCEUtil.isValidCodeVerifier(codeVerifier)) {
                 throw new IllegalArgumentException("Failed requirement.".toString());
             }
             // openid is added after the publish-permission screen, so it is never checked there.
@@ -139,50 +138,49 @@ public final class LoginStateHandler extends Lambda implements Function1 {
             arrayList.add("openid");
             Set<String> unmodifiableSet = Collections.unmodifiableSet(new HashSet(arrayList));
             Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(permissions)");
-            ChallengeMethod challengeMethod = ChallengeMethod.S256;
+            CodeChallengeMethod challengeMethod = CodeChallengeMethod.S256;
             String codeChallenge;
-            // S256 is tried first. If it throws SdkException, PLAIN is used and the challenge is
+            // S256 is tried first. If it throws FacebookException, PLAIN is used and the challenge is
             // the verifier itself.
             try {
-                codeChallenge = PkceHelper.createCodeChallenge(codeVerifier, challengeMethod);
-            } catch (SdkException e) {
-                challengeMethod = ChallengeMethod.PLAIN;
+                codeChallenge = PKCEUtil.generateCodeChallenge(codeVerifier, challengeMethod);
+            } catch (FacebookException e) {
+                challengeMethod = CodeChallengeMethod.PLAIN;
                 codeChallenge = codeVerifier;
             }
-            Behavior behavior = Behavior.NATIVE_WITH_FALLBACK;
+            LoginBehavior behavior = LoginBehavior.NATIVE_WITH_FALLBACK;
             Set permissions = CollectionsKt.toMutableSet(unmodifiableSet);
-            Audience audience = Audience.FRIENDS;
-            SdkCore sdkCore = SdkCore.INSTANCE;
-            String appId = SdkCore.getAppId();
+            DefaultAudience audience = DefaultAudience.FRIENDS;
+            String appId = FacebookSdk.getApplicationId();
             String authId = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(authId, "randomUUID().toString()");
-            LoginFlow.Request request = new LoginFlow.Request(behavior, permissions, audience, "rerequest", appId, authId, TargetApp.FACEBOOK, uuid, codeVerifier, codeChallenge, challengeMethod);
+            LoginClient.Request request = new LoginClient.Request(behavior, permissions, audience, "rerequest", appId, authId, LoginTargetApp.FACEBOOK, uuid, codeVerifier, codeChallenge, challengeMethod);
             // Reauthorize is true only when the current token is reported active.
-            request.reauthorize = TokenState.Companion.isCurrentActive();
-            request.pageId = null;
-            request.resetState = false;
-            request.familyLogin = false;
-            request.skipDeduplication = false;
+            request.setRerequest(AccessToken.Companion.isCurrentAccessTokenActive());
+            request.setMessengerPageId(null);
+            request.setResetMessengerState(false);
+            request.setFamilyLogin(false);
+            request.setShouldSkipAccountDeduplication(false);
             LoginCoordinator.ActivityStarter starter = new LoginCoordinator.ActivityStarter(launcherActivity, callbackManager);
-            FacebookLoginManager.RequestCode requestCode = FacebookLoginManager.RequestCode.Login;
+            CallbackManagerImpl.RequestCodeOffset requestCode = CallbackManagerImpl.RequestCodeOffset.Login;
             Activity activity = starter.getActivity();
             LoginEventLogger logger = LoginCoordinator.LoggerProvider.INSTANCE.getLogger(activity);
             if (logger != null) {
                 // familyLogin is set false just above, so the event name here is always
                 // fb_mobile_login_start.
-                String eventName = request.familyLogin ? "foa_mobile_login_start" : "fb_mobile_login_start";
+                String eventName = request.isFamilyLogin() ? "foa_mobile_login_start" : "fb_mobile_login_start";
                 // Logging never stops the login. A JSONException drops only the extras, and any
-                // other Throwable goes to CrashGuard.
-                if (!CrashGuard.isDisabled(logger)) {
+                // other Throwable goes to CrashShieldHandler.
+                if (!CrashShieldHandler.isObjectCrashing(logger)) {
                     try {
-                        Bundle loggerBundle = LoginEventLogger.Companion.newAuthBundle(LoginEventLogger.companion, request.authId);
+                        Bundle loggerBundle = LoginEventLogger.Companion.newAuthBundle(LoginEventLogger.companion, request.getAuthId());
                         try {
                             JSONObject jSONObject = new JSONObject();
                             jSONObject.put("login_behavior", behavior.toString());
                             jSONObject.put("request_code", requestCode.toRequestCode());
-                            jSONObject.put("permissions", TextUtils.join(",", request.permissions));
+                            jSONObject.put("permissions", TextUtils.join(",", request.getPermissions()));
                             jSONObject.put("default_audience", audience.toString());
-                            jSONObject.put("isReauthorize", request.reauthorize);
+                            jSONObject.put("isReauthorize", request.isRerequest());
                             String facebookVersion = logger.facebookVersion;
                             if (facebookVersion != null) {
                                 jSONObject.put("facebookVersion", facebookVersion);
@@ -193,7 +191,7 @@ public final class LoginStateHandler extends Lambda implements Function1 {
                         }
                         logger.appLogger.logEvent(eventName, loggerBundle);
                     } catch (Throwable th) {
-                        CrashGuard.handle(th, logger);
+                        CrashShieldHandler.handleThrowable(th, logger);
                     }
                 }
             }
@@ -209,15 +207,15 @@ public final class LoginStateHandler extends Lambda implements Function1 {
                 }
             }
             Intent intent = new Intent();
-            intent.setClass(SdkCore.getContext(), FacebookActivity.class);
-            intent.setAction(request.behavior.toString());
+            intent.setClass(FacebookSdk.getApplicationContext(), FacebookActivity.class);
+            intent.setAction(request.getLoginBehavior().toString());
             Bundle bundle = new Bundle();
-            bundle.putParcelable("request", request.real());
+            bundle.putParcelable("request", request);
             intent.putExtra("com.facebook.LoginFragment:Request", bundle);
             boolean started = false;
             // startForResult is attempted only if the intent resolves. An
             // ActivityNotFoundException counts the same as no match.
-            if (SdkCore.getContext().getPackageManager().resolveActivity(intent, 0) != null) {
+            if (FacebookSdk.getApplicationContext().getPackageManager().resolveActivity(intent, 0) != null) {
                 try {
                     starter.startForResult(intent, requestCode.toRequestCode());
                     started = true;
@@ -227,8 +225,8 @@ public final class LoginStateHandler extends Lambda implements Function1 {
             // The failure is logged as an ERROR completion for this request before the exception
             // is thrown to the caller.
             if (!started) {
-                SdkException exception = new SdkException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
-                loginCoordinator.logCompleteLogin(starter.getActivity(), LoginFlow.Result.Code.ERROR, null, exception, false, request);
+                FacebookException exception = new FacebookException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
+                loginCoordinator.logCompleteLogin(starter.getActivity(), LoginClient.Result.Code.ERROR, null, exception, false, request);
                 throw exception;
             }
         }
