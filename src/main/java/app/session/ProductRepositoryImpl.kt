@@ -5,6 +5,7 @@ import com.android.billingclient.api.ProductDetailsResult
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.queryProductDetails
 import com.google.firebase.database.FirebaseDatabase
+import com.ionspin.kotlin.bignum.decimal.toBigDecimal
 import com.valdania.tapme.domain.model.ProductItem
 import com.valdania.tapme.domain.model.ProductType
 import com.valdania.tapme.domain.model.UserPurchasedItem
@@ -150,8 +151,8 @@ class ProductRepositoryImpl(
                 description = snapshot.child("description").getValue(String::class.java)!!,
                 typeId = (ProductType.Companion as ProductType.Companion).getProductTypeById(snapshot.child("typeId")
                                                           .getValue(String::class.java)!!) ?: ProductType.UNKNOWN,
-                price = ya.a_2.x.n(snapshot.child("price")
-                                                .getValue(String::class.java)!!, null).h(0L),
+                price = snapshot.child("price")
+                                                .getValue(String::class.java)!!.toBigDecimal(),
                 currencyCode = snapshot.child("priceCurrencyCode")
                                             .getValue(String::class.java)!!,
                 isActive = snapshot.child("isActive").getValue(Boolean::class.java) ?: false

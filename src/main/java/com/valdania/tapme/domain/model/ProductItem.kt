@@ -1,6 +1,6 @@
 package com.valdania.tapme.domain.model
 
-import decimal.DecimalNumber
+import com.ionspin.kotlin.bignum.decimal.BigDecimal
 
 data class ProductItem(
     val playStoreId: String,
@@ -8,7 +8,7 @@ data class ProductItem(
     val picUrl: String,
     val description: String,
     val typeId: ProductType,
-    val price: DecimalNumber,
+    val price: BigDecimal,
     val currencyCode: String,
     var hasBeenBought: Boolean = false,
     var isSelectedByUser: Boolean = false,
@@ -17,7 +17,7 @@ data class ProductItem(
 
     // Pads the decimal part with zeros up to the price's scale
     val priceAsText: String = price.toPlainString().let { originalText ->
-        if (price.usesScale && price.scale > 0) {
+        if (price.usingScale && price.scale > 0) {
             val parts = originalText.split(".")
             // With no dot the price is whole, so 3 at scale 2 gives "3.00".
             if (parts.size == 1) {
