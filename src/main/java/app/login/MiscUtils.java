@@ -345,7 +345,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
         }
         if (!isValidPriority(node)) {
             // With a null path the message starts with "Node" instead of "Path '...'".
-            throw new InvalidDataException(androidx.activity.e_2.a(new StringBuilder(), path != null ? "Path '" + path + "'" : "Node", " contains invalid priority: Must be a string, double, ServerValue, or null"));
+            throw new InvalidDataException((path != null ? "Path '" + path + "'" : "Node") + " contains invalid priority: Must be a string, double, ServerValue, or null");
         }
         return node;
     }

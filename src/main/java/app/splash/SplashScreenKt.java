@@ -126,7 +126,7 @@ public final class SplashScreenKt {
             // follows the animation instead of jumping to 0.
             float translationY = ((Number) ((w.k_2) overlayAnimation).getValue()).floatValue();
 
-            y0.h_2 logoModifier = android.support.v4.media.b_2.b(new a0.e_2(new y0.b_2(0.0f, translationY), false, i1_2.a_5), new a0.u_2(0, -50, true, i1_2.a_5, null));
+            y0.h_2 logoModifier = new a0.e_2(new y0.b_2(0.0f, translationY), false, i1_2.a_5).p0(new a0.u_2(0, -50, true, i1_2.a_5, null));
 
             x.k1_2.a(painter, "Logo", logoModifier, null, null, 0.0f, null, composer, 56, 120);
 

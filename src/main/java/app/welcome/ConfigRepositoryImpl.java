@@ -1,8 +1,6 @@
 package app.welcome;
 
 import app.measurement.ValueSupplier;
-import app.text.TextBuilders;
-import app.text.TextJoin;
 
 import com.google.android.gms.internal.measurement.zznm;
 import com.valdania.tapme.domain.repository.ConfigRepository;
@@ -15,7 +13,7 @@ public final class ConfigRepositoryImpl extends app.session.ConfigRepositoryImpl
      */
     public static final void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(TextJoin.concat("index: ", index, ", size: ", size));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -24,7 +22,7 @@ public final class ConfigRepositoryImpl extends app.session.ConfigRepositoryImpl
      */
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(TextJoin.concat("index: ", index, ", size: ", size));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
@@ -34,11 +32,11 @@ public final class ConfigRepositoryImpl extends app.session.ConfigRepositoryImpl
      */
     public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(TextBuilders.of("fromIndex: ", fromIndex, ", toIndex: ", toIndex,
-                    ", size: ").append(size).toString());
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex
+                    + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(TextJoin.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 

@@ -63,8 +63,7 @@ public abstract class AvatarState {
 
         @Override
         public String toString() {
-            return android.support.v4.media.b_2.c("AvatarSelected(selectedProduct=").append(selectedProduct).append(')')
-                    .toString();
+            return "AvatarSelected(selectedProduct=" + selectedProduct + ')';
         }
     }
 
@@ -103,8 +102,7 @@ public abstract class AvatarState {
 
         @Override
         public String toString() {
-            return android.support.v4.media.b_2.c("AvatarChosen(selectedProduct=").append(selectedProduct).append(')')
-                    .toString();
+            return "AvatarChosen(selectedProduct=" + selectedProduct + ')';
         }
     }
 }

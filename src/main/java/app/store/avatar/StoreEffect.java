@@ -70,8 +70,7 @@ public abstract class StoreEffect {
 
         @Override
         public String toString() {
-            return android.support.v4.media.b_2.c("ProductSelectedForPurchasing(productItem=").append(productItem)
-                    .append(')').toString();
+            return "ProductSelectedForPurchasing(productItem=" + productItem + ')';
         }
     }
 
@@ -113,8 +112,7 @@ public abstract class StoreEffect {
 
         @Override
         public String toString() {
-            return android.support.v4.media.b_2.c("Purchasing(productItem=").append(productItem).append(')')
-                    .toString();
+            return "Purchasing(productItem=" + productItem + ')';
         }
     }
 }
