@@ -49,6 +49,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 
+import com.facebook.CallbackManager
+import com.facebook.internal.CallbackManagerImpl
+import com.facebook.login.LoginManager
 import com.google.android.gms.games.PlayGames
 import com.google.firebase.auth.FirebaseAuth
 import com.valdania.tapme.R
@@ -86,14 +89,14 @@ val settingsStore by lazy { SettingsStore() }
  * The Facebook callback manager: authRepository waits on it for a login's result, and the Login
  * button's LoginStateHandler hands it the result.
  */
-val billing: l5.m_2 by lazy { a6.d_2() }
+val callbackManager: CallbackManager by lazy { CallbackManagerImpl() }
 val authRepository by lazy {
     AuthRepository(
         FirebaseAuth.getInstance(),
         l9.h_2.b(),
         settingsStore,
-        j6.c0_2.b.a(),
-        billing
+        LoginManager.getInstance(),
+        callbackManager
     )
 }
 val leaderboardRepository by lazy { LeaderboardRepository(l9.h_2.b(), settingsStore) }

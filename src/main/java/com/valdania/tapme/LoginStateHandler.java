@@ -79,7 +79,7 @@ public final class LoginStateHandler extends Lambda implements Function1 {
             arrayList.add("email");
             arrayList.add("public_profile");
             LoginCoordinator loginCoordinator = LoginCoordinator.Companion.getInstance();
-            CallbackManager callbackManager = LauncherActivityKt.getBilling();
+            CallbackManager callbackManager = LauncherActivityKt.getCallbackManager();
             Intrinsics.checkNotNullParameter(launcherActivity, "activityResultRegistryOwner");
             Intrinsics.checkNotNullParameter(callbackManager, "callbackManager");
             // Any permission reported as a publish permission aborts with FacebookException before a

@@ -7,7 +7,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.welcome.billing
+import app.welcome.callbackManager
 import com.facebook.AccessToken
 import com.facebook.FacebookActivity
 import com.facebook.internal.CallbackManagerImpl
@@ -54,7 +54,7 @@ class LoginTest {
         assertEquals(FacebookActivity::class.java.name, started.intent.component?.className)
         // the view model registers its callback for the result on an IO thread; the user takes longer
         val callbacks = CallbackManagerImpl::class.java.getDeclaredField("callbacks")
-            .apply { isAccessible = true }.get(billing) as Map<*, *>
+            .apply { isAccessible = true }.get(callbackManager) as Map<*, *>
         rule.waitUntil(10_000) { callbacks.containsKey(CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode()) }
         return started.intent
     }
