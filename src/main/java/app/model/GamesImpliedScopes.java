@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.android.gms.games.Games;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -8,7 +10,7 @@ public final class GamesImpliedScopes extends GamesClientBuilder {
     public final List getImpliedScopes(Object optionsObject) {
         GamesOptions options = (GamesOptions) optionsObject;
         // Same shape as the sign-in variant, but always yields the games scope.
-        return Collections.singletonList(UserPurchaseUpdater.GAMES_SCOPE);
+        return Collections.singletonList(Games.SCOPE_GAMES);
     }
 
 }

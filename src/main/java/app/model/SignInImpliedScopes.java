@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.android.gms.games.Games;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -8,6 +10,6 @@ public final class SignInImpliedScopes extends GamesClientBuilder {
     public final List getImpliedScopes(Object optionsObject) {
         // The cast throws on anything but GamesOptions; the scope never depends on options.
         GamesOptions options = (GamesOptions) optionsObject;
-        return Collections.singletonList(UserPurchaseUpdater.SIGN_IN_SCOPE);
+        return Collections.singletonList(Games.SCOPE_GAMES_LITE);
     }
 }

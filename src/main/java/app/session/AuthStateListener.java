@@ -40,11 +40,11 @@ public final class AuthStateListener implements FirebaseAuth.a_2 {
     private static final Executor AUTH_CHANGES = Executors.newSingleThreadExecutor();
 
     public final ProducerScope scope;
-    public final UserPurchaseUpdater updater;
+    public final LoginRepositoryImpl loginRepository;
 
-    public AuthStateListener(ProducerScope scope, UserPurchaseUpdater updater) {
+    public AuthStateListener(ProducerScope scope, LoginRepositoryImpl loginRepository) {
         this.scope = scope;
-        this.updater = updater;
+        this.loginRepository = loginRepository;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AuthStateListener implements FirebaseAuth.a_2 {
             return;
         }
         ProducerScope producerScope = this.scope;
-        UserPurchaseUpdater updater = this.updater;
+        LoginRepositoryImpl loginRepository = this.loginRepository;
         FirebaseUser currentUser = firebaseAuth.f;
         String pictureUrl = null;
         if (currentUser != null) {
@@ -97,9 +97,9 @@ public final class AuthStateListener implements FirebaseAuth.a_2 {
             // If the ".sv" entry is absent or not a number, the device clock is used instead.
             Long createdTime = str != null ? StringsKt.toLongOrNull(str) : null;
             user.setCreatedTime(createdTime != null ? createdTime.longValue() : System.currentTimeMillis());
-            UserSnapshotCallback userSnapshotCallback = new UserSnapshotCallback(updater, currentUser, user, producerScope);
+            UserSnapshotCallback userSnapshotCallback = new UserSnapshotCallback(loginRepository, currentUser, user, producerScope);
             // Reads users/<uid>; the callback carries on with the built user.
-            DatabaseReference reference = updater.database.getReference().child("users").child(currentUser.getUid());
+            DatabaseReference reference = loginRepository.database.getReference().child("users").child(currentUser.getUid());
             reference.addEventRegistration(new ValueEventRegistration(reference.repo, new SingleValueListener(reference, userSnapshotCallback), reference.getSpec()));
             return;
         }

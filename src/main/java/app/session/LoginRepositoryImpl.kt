@@ -28,11 +28,11 @@ import kotlinx.coroutines.withContext
 
 class LoginRepositoryImpl @Inject constructor(
     private val firebaseAuth: FirebaseAuth,
-    database: FirebaseDatabase,
+    @JvmField val database: FirebaseDatabase,
     private val dispatcherProvider: IDispatcherProvider,
     private val loginManager: LoginManager,
     private val facebookCallbackManager: CallbackManager
-) : UserPurchaseUpdater(database), LoginRepository {
+) : LoginRepository {
     override fun isAuthenticated(): Boolean {
         return firebaseAuth.currentUser != null
     }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.channels.ProducerScope
  * database error closes the whole flow with that exception.
  */
 class UserSnapshotCallback(
-    private val updater: UserPurchaseUpdater,
+    private val loginRepository: LoginRepositoryImpl,
     private val firebaseUser: FirebaseUser,
     private val user: User,
     private val producer: ProducerScope<User?>
 ) : ValueEventListener {
     override fun onDataChange(userSnapshot: DataSnapshot) {
         if (!userSnapshot.exists()) {
-            updater.database.reference
+            loginRepository.database.reference
                 .child("users")
                 .child(firebaseUser.uid)
                 .setValue(user)

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 /**
  * Processes the purchases billing reports for as long as the caller keeps this running.
  */
-suspend fun AvatarStoreViewModel.UserPurchaseUpdater() = ObservePurchasesRunner(this).run()
+suspend fun AvatarStoreViewModel.observePurchases() = ObservePurchasesRunner(this).run()
 
 /**
  * Lists the store's products for the current user, with the bought and the selected ones marked,

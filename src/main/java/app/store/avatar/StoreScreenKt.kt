@@ -182,12 +182,12 @@ fun StoreScreen(
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed on Unit, so the effect starts once when the screen enters composition.
-    // repeatOnLifecycle then starts UserPurchaseUpdater each time the lifecycle reaches RESUMED
+    // repeatOnLifecycle then starts observePurchases each time the lifecycle reaches RESUMED
     // and cancels it when the lifecycle drops below RESUMED, so the update restarts after every
     // return to the screen.
     LaunchedEffect(Unit) {
         lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            viewModel.UserPurchaseUpdater()
+            viewModel.observePurchases()
         }
     }
     Box(

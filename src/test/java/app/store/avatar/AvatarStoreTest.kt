@@ -131,7 +131,7 @@ class AvatarStoreTest {
             ConcretePurchaseImpl(products), ObserveUserInfoImpl(users), SelectAvatarImpl(users)
         )
         waitUntil { !store.state.loading.value }
-        store.viewModelScope.launch { store.UserPurchaseUpdater() }
+        store.viewModelScope.launch { store.observePurchases() }
         openedStore = store
         return store
     }
