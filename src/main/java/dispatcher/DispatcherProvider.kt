@@ -10,6 +10,3 @@ import kotlinx.coroutines.Dispatchers
 class DispatcherProvider : IDispatcherProvider {
     override fun io(): CoroutineDispatcher = Dispatchers.IO
 }
-
-/** The same provider under the name UserRepositoryImpl and ProductRepositoryImpl use. */
-typealias DefaultDispatcherProvider = DispatcherProvider

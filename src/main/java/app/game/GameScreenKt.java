@@ -706,7 +706,7 @@ public final class GameScreenKt {
                     scoreInteractor, iAchievementsRepository, gameNotifierProvider);
             UserRepositoryImpl userRepository = LauncherActivityKt.getUserRepository();
             DecreaseUserLifeInteractor decreaseInteractor = new DecreaseUserLifeInteractor(userRepository);
-            GetCurrentUser currentUser = LauncherActivityKt.getGameViewModel();
+            GetCurrentUser currentUser = LauncherActivityKt.getLoginManager();
             GameViewModelFactory gameViewModelFactory = new GameViewModelFactory(factory,
                     productInfoInteractorFactory, finishGameInteractor, decreaseInteractor, currentUser);
             composer_Restart.e(1729797275);

@@ -12,13 +12,13 @@ import com.valdania.tapme.domain.model.UserPurchasedItem
 import com.valdania.tapme.domain.repository.ProductRepository
 import com.valdania.tapme.domain.util.IDispatcherProvider
 import com.valdania.tapme.domain.util.centsToDecimals
-import dispatcher.DefaultDispatcherProvider
+import dispatcher.DispatcherProvider
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
 class ProductRepositoryImpl(
     private val database: FirebaseDatabase = FirebaseDatabase.getInstance(),
-    private val dispatcherProvider: IDispatcherProvider = DefaultDispatcherProvider()
+    private val dispatcherProvider: IDispatcherProvider = DispatcherProvider()
 ): ProductRepository {
 
 

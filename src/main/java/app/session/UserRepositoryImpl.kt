@@ -4,7 +4,7 @@ import com.valdania.tapme.domain.model.ProductItem
 import com.valdania.tapme.domain.model.User
 import com.valdania.tapme.domain.repository.UserRepository
 import com.valdania.tapme.domain.util.IDispatcherProvider
-import dispatcher.DefaultDispatcherProvider
+import dispatcher.DispatcherProvider
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -22,7 +22,7 @@ import q9.p0_2
 
 class UserRepositoryImpl(
     private val database: h_2 = h_2.b(),
-    private val dispatcherProvider: IDispatcherProvider = DefaultDispatcherProvider()
+    private val dispatcherProvider: IDispatcherProvider = DispatcherProvider()
 ) : UserRepository {
 
     override suspend fun getUser(userId: String): User = withContext(dispatcherProvider.io()) {

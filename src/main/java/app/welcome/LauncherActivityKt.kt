@@ -58,15 +58,14 @@ import com.valdania.tapme.R
 import com.valdania.tapme.domain.interactor.LoginState
 import com.valdania.tapme.domain.model.ProductItem
 
-import core.GameViewModel
+import app.confirm.GetCurrentUser
+import app.session.LoginRepositoryImpl
+import app.session.ProductRepositoryImpl
+import app.session.ScoresRepositoryImpl
+import app.session.UserRepositoryImpl
+import dispatcher.DispatcherProvider
 import ui.LocalActivity
-import core.SettingsStore
 import theme.AppTheme as TapMeTheme
-
-import data.AuthRepository
-import data.LeaderboardRepository
-import data.ProductRepository
-import data.UserRepository
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -81,28 +80,28 @@ import gb.BestScoresScreen as BestScoresView
 
 /**
  * Top-level lazy singletons are built on first access and shared for the whole process. Reading
- * gameViewModel first also builds userRepository and authRepository, and through them
- * settingsStore.
+ * loginManager first also builds userRepository and authRepository, and through them
+ * dispatcherProvider.
  */
-val settingsStore by lazy { SettingsStore() }
+val dispatcherProvider by lazy { DispatcherProvider() }
 /**
  * The Facebook callback manager: authRepository waits on it for a login's result, and the Login
  * button's LoginStateHandler hands it the result.
  */
 val callbackManager: CallbackManager by lazy { CallbackManagerImpl() }
 val authRepository by lazy {
-    AuthRepository(
+    LoginRepositoryImpl(
         FirebaseAuth.getInstance(),
         l9.h_2.b(),
-        settingsStore,
+        dispatcherProvider,
         LoginManager.getInstance(),
         callbackManager
     )
 }
-val leaderboardRepository by lazy { LeaderboardRepository(l9.h_2.b(), settingsStore) }
-val productRepository by lazy { ProductRepository(l9.h_2.b(), settingsStore) }
-val gameViewModel by lazy { GameViewModel(userRepository, authRepository) }
-val userRepository by lazy { UserRepository(l9.h_2.b(), settingsStore) }
+val leaderboardRepository by lazy { ScoresRepositoryImpl(l9.h_2.b(), dispatcherProvider) }
+val productRepository by lazy { ProductRepositoryImpl(l9.h_2.b(), dispatcherProvider) }
+val loginManager by lazy { GetCurrentUser(userRepository, authRepository) }
+val userRepository by lazy { UserRepositoryImpl(l9.h_2.b(), dispatcherProvider) }
 
 @Composable
 fun LauncherPreview() {

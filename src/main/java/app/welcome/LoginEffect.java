@@ -33,7 +33,7 @@ public final class LoginEffect extends Lambda implements Function2 {
             // callbacks ignore their argument.
             LauncherActivityKt.AppNavigation(ComposeUtils.rememberNavController(new Navigator[0], composer),
                     new LoginViewModel(new CheckLoginStateInteractorImpl(LauncherActivityKt.getAuthRepository(),
-                            LauncherActivityKt.getSettingsStore()),
+                            LauncherActivityKt.getDispatcherProvider()),
                     new LoginLogoutInteractorImpl(LauncherActivityKt.getAuthRepository()),
                     new GetCurrentUser(LauncherActivityKt.getUserRepository(), LauncherActivityKt.getAuthRepository()),
                     new GetPrivacyPolicy(new ConfigRepositoryImpl())), LoginStateHandler.INSTANCE,

@@ -34,7 +34,7 @@ public final class LogoutEffect extends Lambda implements Function2 {
             // observer and the final integer differ.
             LauncherActivityKt.WelcomeView(ComposeUtils.rememberNavController(new Navigator[0], composer),
                     new LoginViewModel(new CheckLoginStateInteractorImpl(LauncherActivityKt.getAuthRepository(),
-                            LauncherActivityKt.getSettingsStore()),
+                            LauncherActivityKt.getDispatcherProvider()),
                     new LoginLogoutInteractorImpl(LauncherActivityKt.getAuthRepository()),
                     new GetCurrentUser(LauncherActivityKt.getUserRepository(), LauncherActivityKt.getAuthRepository()),
                     new GetPrivacyPolicy(new ConfigRepositoryImpl())), LoginState.None.INSTANCE,

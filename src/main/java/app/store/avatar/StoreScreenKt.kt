@@ -41,9 +41,9 @@ import app.confirm.ConfirmDialogBridge as ConfirmDialog
 import app.confirm.UrlImage
 import app.splash.AdBanner
 import app.welcome.LauncherPreview
-import app.welcome.gameViewModel
+import app.welcome.loginManager
 import app.welcome.productRepository
-import app.welcome.settingsStore
+import app.welcome.dispatcherProvider
 import app.welcome.userRepository
 import com.valdania.tapme.R
 import com.valdania.tapme.domain.interactor.ConcretePurchaseImpl
@@ -170,10 +170,10 @@ fun StoreScreen(
         // The factory runs only when no AvatarStoreViewModel exists yet for this owner, so
         // recompositions reuse the same instance and its state.
         AvatarStoreViewModel(
-            gameViewModel,
+            loginManager,
             GetStoreProductsInteractorImpl(productRepository),
             IsTokenPurchaseValidImpl(productRepository),
-            settingsStore,
+            dispatcherProvider,
             ConcretePurchaseImpl(productRepository),
             ObserveUserInfoImpl(userRepository),
             SelectAvatarImpl(userRepository)

@@ -32,6 +32,6 @@ public final class HomeViewModelInitializer extends Lambda implements Function1 
     public Object invoke(Object obj) {
         // The holder is only null-checked and is not otherwise used.
         Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
-        return new LoginViewModel(new CheckLoginStateInteractorImpl(LauncherActivityKt.getAuthRepository(), LauncherActivityKt.getSettingsStore()), new LoginLogoutInteractorImpl(LauncherActivityKt.getAuthRepository()), LauncherActivityKt.getGameViewModel(), new GetPrivacyPolicy(new ConfigRepositoryImpl()));
+        return new LoginViewModel(new CheckLoginStateInteractorImpl(LauncherActivityKt.getAuthRepository(), LauncherActivityKt.getDispatcherProvider()), new LoginLogoutInteractorImpl(LauncherActivityKt.getAuthRepository()), LauncherActivityKt.getLoginManager(), new GetPrivacyPolicy(new ConfigRepositoryImpl()));
     }
 }
