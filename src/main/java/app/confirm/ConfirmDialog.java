@@ -7,6 +7,8 @@ import d1.l0_2;
 import i0.n1_2;
 import i0.r1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.p_2;
 import m0.u1_2;
 
@@ -21,8 +23,8 @@ public final class ConfirmDialog {
             String negativeButtonText, bc.a_2<t_2> onPositiveClicked, bc.a_2<t_2> onNegativeClicked,
             bc.a_2<t_2> onDismissRequest, l0_2 shape, m2.j_2 properties, m0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
-        cc.k_2.j(positiveButtonText, "positiveButtonText");
-        cc.k_2.j(onPositiveClicked, "onPositiveClicked");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(onPositiveClicked, "onPositiveClicked");
         m0.h_2 $composer = composer.p(-950946278);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {

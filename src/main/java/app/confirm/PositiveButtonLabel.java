@@ -6,6 +6,8 @@ import bc.q_2;
 
 import i0.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.p_2;
 
 import ob.t_2;
@@ -23,7 +25,7 @@ public final class PositiveButtonLabel extends cc.l_2 implements q_2 {
         d0_2 rowScope = (d0_2) scope;
         m0.h_2 labelComposer = (m0.h_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        cc.k_2.j(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 0x51 tests bit 0 and the low and high bit of slot 1 (bits 4–6). A result of 16 means
         // that slot is unchanged.
         if ((changedFlags & 0x51) == 16 && labelComposer.s()) {

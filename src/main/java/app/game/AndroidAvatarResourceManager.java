@@ -6,13 +6,15 @@ import android.graphics.BitmapFactory;
 
 import com.valdania.tapme.domain.model.AvatarResourceManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AndroidAvatarResourceManager implements AvatarResourceManager<Bitmap> {
     public final Context context;
 
     @Override
     public Bitmap getDrawing(int resId, int width, int height) {
         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(this.context.getResources(), resId), width, height, false);
-        cc.k_2.i(createScaledBitmap, "createScaledBitmap(Bitma…d), width, height, false)");
+        Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(Bitma…d), width, height, false)");
         return createScaledBitmap;
     }
 
@@ -27,7 +29,7 @@ public final class AndroidAvatarResourceManager implements AvatarResourceManager
     }
 
     public AndroidAvatarResourceManager(Context context) {
-        cc.k_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -7,6 +7,8 @@ import com.valdania.tapme.domain.model.AvatarResourceManager;
 import com.valdania.tapme.domain.model.AvatarSize;
 import com.valdania.tapme.domain.model.avatars.EasyAvatar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BitmapAvatar extends EasyAvatar<Bitmap> {
     public final AvatarResourceManager<Bitmap> resourceManager;
     public String avatarId;
@@ -19,9 +21,9 @@ public final class BitmapAvatar extends EasyAvatar<Bitmap> {
     public BitmapAvatar(AvatarResourceManager avatarResourceManager, String avatarId, AvatarSize avatarSize, int mask) {
         super(avatarResourceManager, avatarId, (mask & 4) != 0 ? new AvatarSize(avatarResourceManager.getWidth(R.dimen.face_avatar_size), avatarResourceManager.getHeight(R.dimen.face_avatar_size)) : avatarSize);
         AvatarSize size = super.getAvatarSize();
-        cc.k_2.j(avatarResourceManager, "avatarResourceManager");
-        cc.k_2.j(avatarId, "avatarId");
-        cc.k_2.j(size, "avatarSize");
+        Intrinsics.checkNotNullParameter(avatarResourceManager, "avatarResourceManager");
+        Intrinsics.checkNotNullParameter(avatarId, "avatarId");
+        Intrinsics.checkNotNullParameter(size, "avatarSize");
         this.resourceManager = avatarResourceManager;
         this.avatarId = avatarId;
         this.avatarSize = size;
@@ -39,13 +41,13 @@ public final class BitmapAvatar extends EasyAvatar<Bitmap> {
 
     @Override
     public void setAvatarId(String avatarId) {
-        cc.k_2.j(avatarId, "<set-?>");
+        Intrinsics.checkNotNullParameter(avatarId, "<set-?>");
         this.avatarId = avatarId;
     }
 
     @Override
     public void setAvatarSize(AvatarSize avatarSize) {
-        cc.k_2.j(avatarSize, "<set-?>");
+        Intrinsics.checkNotNullParameter(avatarSize, "<set-?>");
         this.avatarSize = avatarSize;
     }
 }

@@ -2,6 +2,8 @@ package app.game;
 
 import app.splash.FlagState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ob.t_2;
 
 /**
@@ -12,7 +14,7 @@ public final class ConsumeSheetListener extends cc.l_2 implements bc.l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        cc.k_2.j((FlagState) obj, "it");
+        Intrinsics.checkNotNullParameter((FlagState) obj, "it");
         return t_2.a;
     }
 

@@ -8,6 +8,8 @@ import com.valdania.tapme.domain.model.AvatarResourceManager;
 import com.valdania.tapme.domain.model.AvatarSize;
 import com.valdania.tapme.domain.model.avatars.EasyAvatar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Avatar de Bitmap que además recibe un contexto.
  */
@@ -23,10 +25,10 @@ public final class ContextBitmapAvatar extends EasyAvatar<Bitmap> {
     public ContextBitmapAvatar(Context context, AvatarResourceManager avatarResourceManager, String avatarId, AvatarSize avatarSize, int mask) {
         super(avatarResourceManager, avatarId, (mask & 8) != 0 ? new AvatarSize(avatarResourceManager.getWidth(R.dimen.face_avatar_size), avatarResourceManager.getHeight(R.dimen.face_avatar_size)) : avatarSize);
         AvatarSize size = super.getAvatarSize();
-        cc.k_2.j(context, "context");
-        cc.k_2.j(avatarResourceManager, "avatarResourceManager");
-        cc.k_2.j(avatarId, "avatarId");
-        cc.k_2.j(size, "avatarSize");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(avatarResourceManager, "avatarResourceManager");
+        Intrinsics.checkNotNullParameter(avatarId, "avatarId");
+        Intrinsics.checkNotNullParameter(size, "avatarSize");
         this.resourceManager = avatarResourceManager;
         this.avatarId = avatarId;
         this.avatarSize = size;
@@ -44,13 +46,13 @@ public final class ContextBitmapAvatar extends EasyAvatar<Bitmap> {
 
     @Override
     public void setAvatarId(String avatarId) {
-        cc.k_2.j(avatarId, "<set-?>");
+        Intrinsics.checkNotNullParameter(avatarId, "<set-?>");
         this.avatarId = avatarId;
     }
 
     @Override
     public void setAvatarSize(AvatarSize avatarSize) {
-        cc.k_2.j(avatarSize, "<set-?>");
+        Intrinsics.checkNotNullParameter(avatarSize, "<set-?>");
         this.avatarSize = avatarSize;
     }
 }

@@ -4,6 +4,8 @@ import bc.q_2;
 
 import i0.j0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ob.t_2;
 
 /**
@@ -21,7 +23,7 @@ public final class FullScreenContent extends cc.l_2 implements q_2 {
         a0.h_2 scope = (a0.h_2) p1;
         m0.h_2 composer = (m0.h_2) p2;
         int changed = ((Number) p3).intValue();
-        cc.k_2.j(scope, "$this$OpacityFullScreen");
+        Intrinsics.checkNotNullParameter(scope, "$this$OpacityFullScreen");
         // Si los bits de cambio indican que nada cambió y se puede omitir, se salta el grupo.
         if ((((changed & 0xe) == 0 ? changed | (composer.P(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.s()) {
             composer.z();

@@ -58,6 +58,8 @@ import i0.n1_2;
 import java.util.Collection;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.e1_2;
 import m0.u0_2;
 import m0.u1_2;
@@ -86,9 +88,9 @@ public final class GameScreenKt {
     public static final void drawAvatars(Collection<? extends ITapMeAvatar> avatars,
             bc.l_2<? super k2.i_2, t_2> onSizeObtained, bc.l_2<? super c1.c_2, t_2> onTap, y0.h_2 modifier,
             m0.h_2 $composer, int $changed, int $default) {
-        cc.k_2.j(avatars, "avatars");
-        cc.k_2.j(onSizeObtained, "onSizeObtained");
-        cc.k_2.j(onTap, "onTap");
+        Intrinsics.checkNotNullParameter(avatars, "avatars");
+        Intrinsics.checkNotNullParameter(onSizeObtained, "onSizeObtained");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
         m0.h_2 composer_Restart = $composer.p(945677263);
         // Bit 8 of $default marks an omitted modifier, and the empty modifier is used instead. The
         // restarter passes the same mask back.
@@ -123,7 +125,7 @@ public final class GameScreenKt {
                 @Override
                 public Object invoke(Object coordinatesObject) {
                     r1.k_2 coordinates = (r1.k_2) coordinatesObject;
-                    cc.k_2.j(coordinates, "it");
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     long size = coordinates.a();
                     onSizeObtained.invoke(new k2.i_2(size));
                     return t_2.a;
@@ -148,7 +150,7 @@ public final class GameScreenKt {
                 @Override
                 public Object invoke(Object eventObject) {
                     MotionEvent event = (MotionEvent) eventObject;
-                    cc.k_2.j(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     // Actions are compared raw: 1 is ACTION_UP and 0 is ACTION_DOWN. Moves,
                     // cancels and secondary-pointer events match neither branch.
                     if (event.getAction() == 1) {
@@ -172,17 +174,17 @@ public final class GameScreenKt {
         }
         composer_Restart.M();
         bc.l_2 onTouchEvent = (bc.l_2) touchHandler;
-        cc.k_2.j(measuredModifier, "<this>");
-        cc.k_2.j(onTouchEvent, "onTouchEvent");
+        Intrinsics.checkNotNullParameter(measuredModifier, "<this>");
+        Intrinsics.checkNotNullParameter(onTouchEvent, "onTouchEvent");
         bc.l_2<k1_2, t_2> inspectorInfo = i1_2.a_5;
         final class AvatarsDrawer extends cc.l_2 implements bc.l_2 {
             @Override
             public Object invoke(Object drawScopeObject) {
                 f1.f_2 drawScope = (f1.f_2) drawScopeObject;
-                cc.k_2.j(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Only three avatar types are drawn, and any other ITapMeAvatar is skipped.
                 for (ITapMeAvatar avatar : avatars) {
-                    cc.k_2.j(avatar, "avatar");
+                    Intrinsics.checkNotNullParameter(avatar, "avatar");
                     if (avatar instanceof ContextBitmapAvatar) {
                         ContextBitmapAvatar circleAvatar = (ContextBitmapAvatar) avatar;
                         // Picks one of two colors from the parity of the avatar id.
@@ -213,9 +215,9 @@ public final class GameScreenKt {
                         // Only an exact green id gives green. The red id, and any id that matches
                         // none of the three, is drawn red.
                         f1.e_2.b(drawScope,
-                                cc.k_2.e(productId, ProductId.PURPLE_CIRCLE.getId()) ? AppColors.purple
-                                : cc.k_2.e(productId, ProductId.RED_CIRCLE.getId())
-                                || !cc.k_2.e(productId, ProductId.GREEN_CIRCLE.getId()) ? AppColors.red
+                                Intrinsics.areEqual(productId, ProductId.PURPLE_CIRCLE.getId()) ? AppColors.purple
+                                : Intrinsics.areEqual(productId, ProductId.RED_CIRCLE.getId())
+                                || !Intrinsics.areEqual(productId, ProductId.GREEN_CIRCLE.getId()) ? AppColors.red
                                 : AppColors.green,
                                 (float) productAvatar.avatarSize.getWidth() / 2,
                                 a0_2.a(productAvatar.getCurrentPosition().getX(),
@@ -278,7 +280,7 @@ public final class GameScreenKt {
      * One row with the score and the game time, both read from the view model on each pass.
      */
     public static final void showGameStats(GameViewModel gameViewModel, m0.h_2 $composer, int $changed) {
-        cc.k_2.j(gameViewModel, "gameViewModel");
+        Intrinsics.checkNotNullParameter(gameViewModel, "gameViewModel");
         m0.h_2 composer_Restart = $composer.p(-2144986497);
         q_2 composerTrace = m0.p_2.a_5;
         a0.d_2 arrangements = a0.d_2.a;
@@ -358,7 +360,7 @@ public final class GameScreenKt {
      */
     public static final void GameScreen(GameViewModel gameViewModel, y0.h_2 modifier,
             bc.l_2<? super k2.i_2, t_2> onSizeObtained, m0.h_2 $composer, int $changed, int $default) {
-        cc.k_2.j(gameViewModel, "gameViewModel");
+        Intrinsics.checkNotNullParameter(gameViewModel, "gameViewModel");
         m0.h_2 composer_Restart = $composer.p(266984462);
         // Bits 2 and 4 of $default mark an omitted modifier and an omitted listener. The restarter
         // reuses the resolved values with the same mask.
@@ -494,19 +496,19 @@ public final class GameScreenKt {
      */
     public static final void GameStateView(a0.h_2 $this$GameStateView, q3.h_2 navController,
             GameViewModel gameViewModel, GameUi gameUi, long screenSize, m0.h_2 $composer, int $changed) {
-        cc.k_2.j($this$GameStateView, "$this$GameStateView");
-        cc.k_2.j(navController, "navController");
-        cc.k_2.j(gameViewModel, "gameViewModel");
-        cc.k_2.j(gameUi, "gameUi");
+        Intrinsics.checkNotNullParameter($this$GameStateView, "$this$GameStateView");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(gameViewModel, "gameViewModel");
+        Intrinsics.checkNotNullParameter(gameUi, "gameUi");
         m0.h_2 composer_Restart = $composer.p(-1202074102);
         q_2 composerTrace = m0.p_2.a_5;
         IGame.GameState gameState = gameUi.state;
         int groupKey;
         // Started shows nothing here, and neither does Paused or any other state.
-        if (cc.k_2.e(gameState, IGame.GameState.Started.INSTANCE)) {
+        if (Intrinsics.areEqual(gameState, IGame.GameState.Started.INSTANCE)) {
             groupKey = -732522440;
             composer_Restart.e(groupKey);
-        } else if (cc.k_2.e(gameState, IGame.GameState.PreFinished.INSTANCE)) {
+        } else if (Intrinsics.areEqual(gameState, IGame.GameState.PreFinished.INSTANCE)) {
             composer_Restart.e(-732522388);
             y0.h_2 sheetModifier = $this$GameStateView.a(i0_2.e(a6.f_2.u(y0.h_2.a_2.a, 8), 0.7F),
                     y0.a_2.a_3.c);
@@ -533,7 +535,7 @@ public final class GameScreenKt {
                     v_2.u(com.valdania.tapme.R.string.genericString_accept, composer_Restart, 0), true,
                     new AcceptFinishAction(), null, false, 0L,
                     DismissSheetListener.INSTANCE, composer_Restart, 817913856, 320);
-        } else if (cc.k_2.e(gameState, IGame.GameState.FinishedButCanResumeItUsingLife.INSTANCE)) {
+        } else if (Intrinsics.areEqual(gameState, IGame.GameState.FinishedButCanResumeItUsingLife.INSTANCE)) {
             composer_Restart.e(-732521593);
             String title = v_2.u(com.valdania.tapme.R.string.game_finished_title, composer_Restart, 0);
             Resources resources = composer_Restart.C(androidx.compose.ui.platform.a0_2.b_4).getResources();
@@ -542,7 +544,7 @@ public final class GameScreenKt {
             // keeps the full long.
             String quantityString = resources.getQuantityString(com.valdania.tapme.R.plurals.game_end_lifes,
                     (int) userLifes, Long.valueOf(userLifes));
-            cc.k_2.i(quantityString, "LocalContext.current.res\u2026erLifes\n                )");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "LocalContext.current.res\u2026erLifes\n                )");
             final class ContinueWithLifeAction extends cc.l_2 implements bc.a_2 {
                 @Override
                 public Object w() {
@@ -580,7 +582,7 @@ public final class GameScreenKt {
                     v_2.u(com.valdania.tapme.R.string.genericString_no_thanks, composer_Restart, 0),
                     new ContinueWithLifeAction(), new DeclineContinueAction(), null, null,
                     null, composer_Restart, 0, 897);
-        } else if (cc.k_2.e(gameState, IGame.GameState.Finished.INSTANCE)) {
+        } else if (Intrinsics.areEqual(gameState, IGame.GameState.Finished.INSTANCE)) {
             composer_Restart.e(-732520716);
             p2.j_2 activity = composer_Restart.C(LocalActivityProvider.localActivity);
             String leaderboardId = v_2.u(com.valdania.tapme.R.string.leaderboard_personas_talentosas_en_tapme,
@@ -621,7 +623,7 @@ public final class GameScreenKt {
                     // onAdFailed goes back to the welcome screen, and onAdClosed opens the
                     // results.
                     BackToWelcomeAction onAdFailed = new BackToWelcomeAction(navController);
-                    cc.k_2.j(hostActivity, "activity");
+                    Intrinsics.checkNotNullParameter(hostActivity, "activity");
                     // Holder for the loaded ad, handed to AdLoadCallback.
                     w_2<z6.a_2> loadedAd = new w_2<>();
                     o6.f_2.a_2 requestBuilder = new o6.f_2.a_2();
@@ -644,12 +646,12 @@ public final class GameScreenKt {
             }
             // The key is the constant t_2.a, so it never changes while this branch stays composed.
             e2.e_2.f(t_2.a, new FinishedGameEffect(null), composer_Restart, 64);
-        } else if (cc.k_2.e(gameState, IGame.GameState.Init.INSTANCE)) {
+        } else if (Intrinsics.areEqual(gameState, IGame.GameState.Init.INSTANCE)) {
             composer_Restart.e(-732518517);
             j0.a($this$GameStateView.a(y0.h_2.a_2.a, y0.a_2.a_3.c), 0L, 0.0F, composer_Restart, 0, 6);
         } else {
             // Paused and any unknown state each get a different empty group key.
-            groupKey = cc.k_2.e(gameState, IGame.GameState.Paused.INSTANCE) ? -732518387 : -732518369;
+            groupKey = Intrinsics.areEqual(gameState, IGame.GameState.Paused.INSTANCE) ? -732518387 : -732518369;
             composer_Restart.e(groupKey);
         }
         composer_Restart.M();
@@ -679,7 +681,7 @@ public final class GameScreenKt {
      */
     public static final void GameRoute(q3.h_2 navController, GameViewModel gameViewModel, m0.h_2 $composer,
             int $changed, int $default) {
-        cc.k_2.j(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         m0.h_2 composer_Restart = $composer.p(807385268);
         GameViewModel gameViewModel_;
         // Bit 2 of $default means no view model was passed in.
@@ -714,7 +716,7 @@ public final class GameScreenKt {
             t0_2 viewModelStoreOwner = n3.a_2.a(composer_Restart);
             // Without an owner there is nowhere to keep the view model, so this fails at once.
             if (viewModelStoreOwner == null) {
-                String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+                String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
                 throw new IllegalStateException(message);
             }
             m3.a_2 defaultViewModelCreationExtras;
@@ -722,7 +724,7 @@ public final class GameScreenKt {
             // empty default.
             if (viewModelStoreOwner instanceof androidx.lifecycle.k_2) {
                 defaultViewModelCreationExtras = ((androidx.lifecycle.k_2) viewModelStoreOwner).e();
-                cc.k_2.i(defaultViewModelCreationExtras,
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras,
                         "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 defaultViewModelCreationExtras = m3.a_2.a_3.b;
@@ -845,12 +847,12 @@ public final class GameScreenKt {
      * Finished shows its own content in GameStateView.
      */
     public static final void showStateOverlay(GameViewModel gameViewModel, m0.h_2 $composer, int $changed) {
-        cc.k_2.j(gameViewModel, "gameViewModel");
+        Intrinsics.checkNotNullParameter(gameViewModel, "gameViewModel");
         m0.h_2 composer_Restart = $composer.p(1959729635);
         q_2 composerTrace = m0.p_2.a_5;
-        if (cc.k_2.e(gameViewModel.getUiState().state, IGame.GameState.Init.INSTANCE)
-                || cc.k_2.e(gameViewModel.getUiState().state, IGame.GameState.PreFinished.INSTANCE)
-                || cc.k_2.e(gameViewModel.getUiState().state,
+        if (Intrinsics.areEqual(gameViewModel.getUiState().state, IGame.GameState.Init.INSTANCE)
+                || Intrinsics.areEqual(gameViewModel.getUiState().state, IGame.GameState.PreFinished.INSTANCE)
+                || Intrinsics.areEqual(gameViewModel.getUiState().state,
                         IGame.GameState.FinishedButCanResumeItUsingLife.INSTANCE)) {
             ContentBox.show(null, composer_Restart, 0, 1);
         }

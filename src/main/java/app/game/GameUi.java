@@ -5,6 +5,8 @@ import com.valdania.tapme.domain.model.IGame;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Estado de la interfaz del juego: puntaje, nivel, vidas, estado de la partida y logro desbloqueado.
  */
@@ -43,7 +45,7 @@ public final class GameUi {
         if ((mask & 16) != 0) {
             achievement = null;
         }
-        cc.k_2.j(init, "state");
+        Intrinsics.checkNotNullParameter(init, "state");
         this.score = score;
         this.level = level;
         this.playerLives = playerLives;
@@ -76,7 +78,7 @@ public final class GameUi {
             achievement = gameUi.achievement;
         }
         Objects.requireNonNull(gameUi);
-        cc.k_2.j(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         return new GameUi(score, level, playerLives, state, achievement);
     }
 
@@ -97,10 +99,10 @@ public final class GameUi {
         if (this.playerLives != other.playerLives) {
             return false;
         }
-        if (!cc.k_2.e(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
-        if (!cc.k_2.e(this.achievement, other.achievement)) {
+        if (!Intrinsics.areEqual(this.achievement, other.achievement)) {
             return false;
         }
         return true;

@@ -9,6 +9,8 @@ import com.valdania.tapme.domain.interactor.GetProductInfoInteractor;
 import com.valdania.tapme.domain.interactor.IDecreaseUserLifeInteractor;
 import com.valdania.tapme.domain.model.AvatarFactory;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fábrica que crea el GameViewModel con sus dependencias.
  */
@@ -24,7 +26,7 @@ public final class GameViewModelFactory extends q0_2.c_2 {
                                 FinishGameInteractor finishGameInteractor,
                                 IDecreaseUserLifeInteractor decreaseUserLifeInteractor,
                                 ITapmeLoginManager tapmeLoginManager) {
-        cc.k_2.j(tapmeLoginManager, "tapmeLoginManager");
+        Intrinsics.checkNotNullParameter(tapmeLoginManager, "tapmeLoginManager");
         this.avatarFactory = avatarFactory;
         this.getProductInfoInteractor = getProductInfoInteractor;
         this.finishGameInteractor = finishGameInteractor;

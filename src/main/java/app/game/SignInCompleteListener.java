@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Al completarse la tarea navega a WELCOME_SCREEN y, si tuvo éxito, lanza el Intent resultante.
  */
@@ -27,9 +29,9 @@ public final class SignInCompleteListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         q3.h_2 navController = this.navController;
         Activity activity = this.activity;
-        cc.k_2.j(navController, "$navController");
-        cc.k_2.j(activity, "$activity");
-        cc.k_2.j(task, "task");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
             q3.h_2.k(navController, "WELCOME_SCREEN", null, null, 6, null);
             activity.startActivityForResult((Intent) task.getResult(), 9003);

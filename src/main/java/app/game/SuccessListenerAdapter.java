@@ -2,6 +2,8 @@ package app.game;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reenvía el resultado exitoso de una tarea a la función recibida.
  */
@@ -16,7 +18,7 @@ public final class SuccessListenerAdapter implements OnSuccessListener {
     @Override
     public final void onSuccess(Object result) {
         bc.l_2 callback = this.callback;
-        cc.k_2.j(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(result);
     }
 

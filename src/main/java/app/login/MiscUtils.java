@@ -123,7 +123,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
         float width = Sizes.width(size);
         long unspecified = ScaleFactors.UNSPECIFIED;
         if (scaleFactor == unspecified) {
-            throw new IllegalStateException("ScaleFactor is unspecified".toString());
+            throw new IllegalStateException("ScaleFactor is unspecified");
         }
         // The high 32 bits hold the x factor as float bits and the low 32 the y factor. A size 10
         // x 4 scaled by packFloats(2f, 0.5f) gives 20 x 2.
@@ -132,7 +132,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
         if (scaleFactor != unspecified) {
             return SizeFactory.create(scaledWidth, Float.intBitsToFloat((int) (scaleFactor & 4294967295L)) * height);
         }
-        throw new IllegalStateException("ScaleFactor is unspecified".toString());
+        throw new IllegalStateException("ScaleFactor is unspecified");
     }
 
     public static final Rect toAndroidRect(Bounds bounds) {
@@ -194,7 +194,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
             LocalOwnerProvider ownerProvider = LocalOwnerProvider.INSTANCE;
             owner = LocalOwnerProvider.current(composer);
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
         if ((mask & 8) != 0) {

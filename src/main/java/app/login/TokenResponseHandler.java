@@ -39,7 +39,7 @@ public final class TokenResponseHandler implements GraphRequest.Callback {
         // A response with neither error nor JSON throws out of onCompleted, and the callback is
         // never called.
         if (json == null) {
-            throw new IllegalStateException("Required value was null.".toString());
+            throw new IllegalStateException("Required value was null.");
         }
         // Caches before onSuccess runs, so the callback already sees this token's entry in
         // ProfileInformationCache.

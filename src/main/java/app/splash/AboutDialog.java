@@ -1,5 +1,7 @@
 package app.splash;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.u1_2;
 
 public final class AboutDialog {
@@ -8,7 +10,7 @@ public final class AboutDialog {
      * null.
      */
     public static final void show(bc.a_2<ob.t_2> onDismissRequest, m0.h_2 composer, int i) {
-        cc.k_2.j(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         m0.h_2 startRestartGroup = composer.p(447371034);
         // Bits 14 of i hold the change state of onDismissRequest. When the caller left them at
         // zero, the callback is compared here: 4 if changed, 2 if not. The body is left out only

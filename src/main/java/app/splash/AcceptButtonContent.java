@@ -6,6 +6,8 @@ import com.valdania.tapme.R;
 
 import i0.n1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text of the accept button, drawn in the button's d0_2 scope.
  */
@@ -21,7 +23,7 @@ public final class AcceptButtonContent extends cc.l_2 implements bc.q_2 {
         d0_2 Button = (d0_2) obj;
         m0.h_2 composer = (m0.h_2) obj2;
         int i = ((Number) obj3).intValue();
-        cc.k_2.j(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The label is left out only when bits 81 of i read 16 and s() returns true.
         if ((i & 81) == 16 && composer.s()) {
             composer.z();

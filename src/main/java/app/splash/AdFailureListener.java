@@ -1,11 +1,14 @@
 package app.splash;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * The error is passed to cc.k_2.j, and no other action follows a failed banner load.
+ * The error is passed to Intrinsics.checkNotNullParameter, and no other action follows a failed
+ * banner load.
  */
 public final class AdFailureListener extends o6.c_2 {
     @Override
     public void onAdFailedToLoad(o6.l_2 error) {
-        cc.k_2.j(error, "p0");
+        Intrinsics.checkNotNullParameter(error, "p0");
     }
 }

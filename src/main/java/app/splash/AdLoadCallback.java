@@ -2,6 +2,8 @@ package app.splash;
 
 import cc.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the ad on activity as soon as it loads. A load failure and a show failure both end in
  * onLoadFailed.
@@ -23,7 +25,7 @@ public final class AdLoadCallback extends z6.b_2 {
     public void onAdLoaded(Object loaded) {
         z6.a_2 ad = (z6.a_2) loaded;
 
-        cc.k_2.j(ad, "p0");
+        Intrinsics.checkNotNullParameter(ad, "p0");
         super.onAdLoaded(ad);
 
         w_2<z6.a_2> adHolder = this.adRef;
@@ -42,7 +44,7 @@ public final class AdLoadCallback extends z6.b_2 {
 
     @Override
     public void onAdFailedToLoad(o6.l_2 error) {
-        cc.k_2.j(error, "p0");
+        Intrinsics.checkNotNullParameter(error, "p0");
         super.onAdFailedToLoad(error);
         this.adRef.a = null;
         this.onLoadFailed.w();

@@ -2,6 +2,8 @@ package app.splash;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.u1_2;
 
 public final class BannerAdKt {
@@ -33,13 +35,13 @@ public final class BannerAdKt {
             composer.M();
             final o6.f_2 adRequest = (o6.f_2) remembered;
 
-            cc.k_2.i(adRequest, "remember { AdRequest.Builder().build() }");
+            Intrinsics.checkNotNullExpressionValue(adRequest, "remember { AdRequest.Builder().build() }");
 
             final class AdViewFactory extends cc.l_2 implements bc.l_2 {
                 @Override
                 public Object invoke(Object contextArg) {
                     Context context = (Context) contextArg;
-                    cc.k_2.j(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     o6.j_2 adView = new o6.h_2(context);
                     o6.f_2 request = adRequest;
                     adView.setAdSize(o6.g_2.j);

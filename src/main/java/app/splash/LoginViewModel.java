@@ -8,6 +8,8 @@ import com.valdania.tapme.domain.interactor.GetPrivacyPolicy;
 import com.valdania.tapme.domain.interactor.ILoginLogoutInteractor;
 import com.valdania.tapme.domain.interactor.LoginState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import pc.h0_2;
 
 public final class LoginViewModel extends o0_2 {
@@ -24,7 +26,7 @@ public final class LoginViewModel extends o0_2 {
      * loginState may change before anything observes it.
      */
     public LoginViewModel(CheckLoginStateInteractor checkLoginState, ILoginLogoutInteractor logoutInteractor, ITapmeLoginManager loginManager, GetPrivacyPolicy privacyPolicy) {
-        cc.k_2.j(loginManager, "loginManager");
+        Intrinsics.checkNotNullParameter(loginManager, "loginManager");
         this.checkLoginState = checkLoginState;
         this.logoutInteractor = logoutInteractor;
         this.loginManager = loginManager;

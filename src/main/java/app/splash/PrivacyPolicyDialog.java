@@ -2,6 +2,8 @@ package app.splash;
 
 import a0.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.u1_2;
 
 public final class PrivacyPolicyDialog {
@@ -13,8 +15,8 @@ public final class PrivacyPolicyDialog {
      */
     public static final void show(y0.h_2 modifier, String privacyPolicyUrl, bc.a_2<ob.t_2> onDismissRequest, m0.h_2 composer, int i, int i2) {
         int i3;
-        cc.k_2.j(privacyPolicyUrl, "privacyPolicyUrl");
-        cc.k_2.j(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(privacyPolicyUrl, "privacyPolicyUrl");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         m0.h_2 startRestartGroup = composer.p(-831917954);
         int i4 = i2 & 1;
         y0.h_2 modifier2 = modifier;

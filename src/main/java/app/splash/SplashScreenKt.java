@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.v0_2;
 
 import d1.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.j2_2;
 import m0.u0_2;
 import m0.u1_2;
@@ -29,7 +31,7 @@ public final class SplashScreenKt {
      * onFinishAnimation.
      */
     public static final void SplashScreen(final bc.a_2<ob.t_2> onFinishAnimation, m0.h_2 outerComposer, final int changed) {
-        cc.k_2.j(onFinishAnimation, "onFinishAnimation");
+        Intrinsics.checkNotNullParameter(onFinishAnimation, "onFinishAnimation");
         m0.h_2 composer = outerComposer.p(-1570796428);
         // Bits 1-3 of changed describe onFinishAnimation. When the caller leaves them at 0, they
         // are filled with 4 or 2. For example, changed 0 with no difference gives 2, and since 2 &
@@ -164,7 +166,7 @@ public final class SplashScreenKt {
 
             y0.a_2 alignment = y0.a_2.a_3.c;
 
-            cc.k_2.j(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
 
             LauncherActivityKt.Footer(modifier.p0(new a0.e_2(alignment, false, i1_2.a_5)), composer, 0, 0);
 

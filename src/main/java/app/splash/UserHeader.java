@@ -17,6 +17,8 @@ import com.valdania.tapme.domain.model.User;
 import i0.n1_2;
 import i0.r1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.u1_2;
 import m0.w1_2;
 
@@ -31,7 +33,7 @@ public final class UserHeader {
      */
     public static final void render(User user, y0.h_2 modifier, m0.h_2 composer, int i, int i2) {
         String sb;
-        cc.k_2.j(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         m0.h_2 startRestartGroup = composer.p(2074286324);
         int i3 = i2 & 2;
         y0.h_2 modifier2 = i3 != 0 ? y0.h_2.a_2.a : modifier;
@@ -69,7 +71,7 @@ public final class UserHeader {
         startRestartGroup.e(-678309503);
         Object[] objArr = new Object[1];
         String name = user.getName();
-        cc.k_2.j(name, "<this>");
+        Intrinsics.checkNotNullParameter(name, "<this>");
         // Only the first word of the name, keeping its letters and digits
         if (kc.h_2.V(name)) {
             // When kc.h_2.V returns true, the greeting gets an empty name.
@@ -88,7 +90,7 @@ public final class UserHeader {
                 }
             }
             String sb3 = sb2.toString();
-            cc.k_2.i(sb3, "stringBuilder.toString()");
+            Intrinsics.checkNotNullExpressionValue(sb3, "stringBuilder.toString()");
             sb = sb3;
         }
         objArr[0] = sb;

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebViewFactory extends cc.l_2 implements bc.l_2 {
     public static final WebViewFactory INSTANCE = new WebViewFactory();
 
@@ -19,7 +21,7 @@ public final class WebViewFactory extends cc.l_2 implements bc.l_2 {
     @Override
     public Object invoke(Object obj) {
         Context context = (Context) obj;
-        cc.k_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         WebView webView = new WebView(context);
         webView.setWebViewClient(new WebViewClient());
         webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

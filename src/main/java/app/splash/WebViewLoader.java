@@ -2,6 +2,8 @@ package app.splash;
 
 import android.webkit.WebView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads the stored url into the given WebView each time it is invoked. The url is fixed for each
  * instance.
@@ -17,7 +19,7 @@ public final class WebViewLoader extends cc.l_2 implements bc.l_2 {
     @Override
     public Object invoke(Object obj) {
         WebView webView = (WebView) obj;
-        cc.k_2.j(webView, "webView");
+        Intrinsics.checkNotNullParameter(webView, "webView");
         webView.loadUrl(this.url);
         return ob.t_2.a;
     }

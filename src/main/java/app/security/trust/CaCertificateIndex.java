@@ -1,7 +1,5 @@
 package app.security.trust;
 
-import cc.k_2;
-
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -9,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementación de {@link IssuerLookup} que indexa certificados CA por su {@code subjectX500Principal}.
@@ -23,14 +23,14 @@ public final class CaCertificateIndex implements IssuerLookup {
      * @param caCerts Lista de certificados X.509 confiables (raíces o intermedias)
      */
     public CaCertificateIndex(X509Certificate... caCerts) {
-        k_2.j(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         // Insertion-ordered map and sets make candidates get tried in constructor order. A
         // certificate passed twice is stored once.
         Map<X500Principal, Set<X509Certificate>> map = new LinkedHashMap<>();
         // An empty array gives an empty index, and then findIssuer always returns null.
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            k_2.i(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Set<X509Certificate> certificates = map.get(subjectX500Principal);
             if (certificates == null) {
                 certificates = new LinkedHashSet<>();
@@ -84,7 +84,7 @@ public final class CaCertificateIndex implements IssuerLookup {
         // Map equality compares the principals and their certificate sets, and ignores insertion
         // order.
         return o == this || o instanceof CaCertificateIndex
-                && k_2.e(((CaCertificateIndex) o).issuersByPrincipal, issuersByPrincipal);
+                && Intrinsics.areEqual(((CaCertificateIndex) o).issuersByPrincipal, issuersByPrincipal);
     }
 
     /**

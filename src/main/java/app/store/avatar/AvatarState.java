@@ -2,6 +2,8 @@ package app.store.avatar;
 
 import com.valdania.tapme.domain.model.ProductItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * AvatarState — Estado visual de selección de avatar
  *
@@ -49,7 +51,7 @@ public abstract class AvatarState {
                 return false;
             }
             AvatarState.AvatarSelected other = (AvatarState.AvatarSelected) o;
-            if (!cc.k_2.e(selectedProduct, other.selectedProduct)) {
+            if (!Intrinsics.areEqual(selectedProduct, other.selectedProduct)) {
                 return false;
             }
             return true;
@@ -72,7 +74,7 @@ public abstract class AvatarState {
 
         public AvatarChosen(ProductItem selectedProduct) {
             super(null);
-            cc.k_2.j(selectedProduct, "selectedProduct");
+            Intrinsics.checkNotNullParameter(selectedProduct, "selectedProduct");
             this.selectedProduct = selectedProduct;
         }
 
@@ -89,7 +91,7 @@ public abstract class AvatarState {
                 return false;
             }
             AvatarState.AvatarChosen other = (AvatarState.AvatarChosen) o;
-            if (!cc.k_2.e(selectedProduct, other.selectedProduct)) {
+            if (!Intrinsics.areEqual(selectedProduct, other.selectedProduct)) {
                 return false;
             }
             return true;

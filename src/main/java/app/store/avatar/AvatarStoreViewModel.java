@@ -12,6 +12,8 @@ import com.valdania.tapme.domain.interactor.SelectAvatar;
 import com.valdania.tapme.domain.model.User;
 import com.valdania.tapme.domain.util.IDispatcherProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.u0_2;
 
 /**
@@ -36,8 +38,8 @@ public final class AvatarStoreViewModel extends ViewModel {
             IsTokenPurchaseValid tokenPurchaseValidator, IDispatcherProvider dispatcherProvider,
             IConcretePurchase concretePurchase, IObserveUserInfo observeUserInfo, SelectAvatar selectAvatar) {
         super();
-        cc.k_2.j(loginManager, "loginManager");
-        cc.k_2.j(dispatcherProvider, "dispatcherProvider");
+        Intrinsics.checkNotNullParameter(loginManager, "loginManager");
+        Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
         this.loginManager = loginManager;
         this.storeProducts = storeProducts;
         this.tokenPurchaseValidator = tokenPurchaseValidator;

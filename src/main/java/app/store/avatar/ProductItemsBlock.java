@@ -10,6 +10,8 @@ import com.valdania.tapme.domain.model.User;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.p_2;
 
 import ob.t_2;
@@ -30,7 +32,7 @@ public final class ProductItemsBlock extends cc.l_2 implements r_2 {
         int index = ((Number) indexValue).intValue();
         m0.h_2 composer = (m0.h_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        cc.k_2.j(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.P(itemScope) ? 4 : 2) | changed;
@@ -48,7 +50,7 @@ public final class ProductItemsBlock extends cc.l_2 implements r_2 {
             // The user is read each time this item renders. Without a user, the item's id is
             // compared with null.
             User user = viewModel.getCurrentUser();
-            boolean isSelected = cc.k_2.e(playStoreId, user != null ? user.getSelectedAvatarId() : null);
+            boolean isSelected = Intrinsics.areEqual(playStoreId, user != null ? user.getSelectedAvatarId() : null);
             bc.l_2 onSelect = this.onSelect;
             bc.l_2 onPurchase = this.onPurchase;
             int modifierMarker = y0.h_2.r;

@@ -2,6 +2,8 @@ package app.store.avatar;
 
 import com.valdania.tapme.domain.model.ProductItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * StoreEffect — Efectos de la tienda
  *
@@ -56,7 +58,7 @@ public abstract class StoreEffect {
                 return false;
             }
             StoreEffect.ProductSelectedForPurchasing other = (StoreEffect.ProductSelectedForPurchasing) o;
-            if (!cc.k_2.e(productItem, other.productItem)) {
+            if (!Intrinsics.areEqual(productItem, other.productItem)) {
                 return false;
             }
             return true;
@@ -98,7 +100,7 @@ public abstract class StoreEffect {
                 return false;
             }
             StoreEffect.Purchasing other = (StoreEffect.Purchasing) o;
-            if (!cc.k_2.e(productItem, other.productItem)) {
+            if (!Intrinsics.areEqual(productItem, other.productItem)) {
                 return false;
             }
             return true;

@@ -2,6 +2,8 @@ package app.store.avatar;
 
 import com.valdania.tapme.domain.model.ProductItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.u0_2;
 
 import w0.u_2;
@@ -40,9 +42,9 @@ public final class StoreUiState {
             errorValue = error;
         }
         // When a bit is clear, the argument is used as passed, with no replacement.
-        cc.k_2.j(productsValue, "products");
-        cc.k_2.j(loadingValue, "loading");
-        cc.k_2.j(errorValue, "error");
+        Intrinsics.checkNotNullParameter(productsValue, "products");
+        Intrinsics.checkNotNullParameter(loadingValue, "loading");
+        Intrinsics.checkNotNullParameter(errorValue, "error");
         this.products = productsValue;
         this.loading = loadingValue;
         this.error = errorValue;

@@ -131,7 +131,7 @@ public final class LoginStateHandler extends Lambda implements Function1 {
             // Either failed check throws IllegalArgumentException before any callback is
             // registered or activity started.
             if (!validState || !PKCEUtil.isValidCodeVerifier(codeVerifier)) {
-                throw new IllegalArgumentException("Failed requirement.".toString());
+                throw new IllegalArgumentException("Failed requirement.");
             }
             // openid is added after the publish-permission screen, so it is never checked there.
             // The HashSet drops duplicates.
