@@ -8,6 +8,7 @@ import i0.n1_2;
 import i0.r1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.p_2;
 import m0.u1_2;
@@ -183,7 +184,7 @@ public final class ConfirmDialog {
                     }
                 }
                 bc.a_2 dismissTarget = onDismissRequest2;
-                final class DismissRequestAction extends cc.l_2 implements bc.a_2 {
+                final class DismissRequestAction extends Lambda implements bc.a_2 {
                     @Override
                     public Object w() {
                         // Calls the callback captured when this wrapper was built. That callback
@@ -208,7 +209,7 @@ public final class ConfirmDialog {
             String messageText = message2;
             // Confirm slot. Wraps onPositiveClicked in a remembered PositiveClickAction and shows
             // the positive label.
-            final class ConfirmButton extends cc.l_2 implements bc.p_2 {
+            final class ConfirmButton extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     m0.h_2 buttonComposer = (m0.h_2) o1;
@@ -244,7 +245,7 @@ public final class ConfirmDialog {
                     super(2);
                 }
             }
-            final class DismissButton extends cc.l_2 implements bc.p_2 {
+            final class DismissButton extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     m0.h_2 buttonComposer = (m0.h_2) o1;
@@ -284,7 +285,7 @@ public final class ConfirmDialog {
                     super(2);
                 }
             }
-            final class MessageText extends cc.l_2 implements bc.p_2 {
+            final class MessageText extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     m0.h_2 textComposer = (m0.h_2) o1;
@@ -323,7 +324,7 @@ public final class ConfirmDialog {
             bc.a_2 restartDismiss = onDismissRequest2;
             l0_2 restartShape = shape2;
             m2.j_2 restartProperties = properties2;
-            final class Restart extends cc.l_2 implements bc.p_2 {
+            final class Restart extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     m0.h_2 nextComposer = (m0.h_2) o1;

@@ -11,6 +11,8 @@ import d1.g0_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Lambda;
+
 import m0.p_2;
 import m0.u1_2;
 import m0.w1_2;
@@ -92,7 +94,7 @@ public final class ContentBox {
         u1_2 restartScope = $composer.x();
         if (restartScope != null) {
             q_2 restartContent = content;
-            final class Restart extends cc.l_2 implements bc.p_2 {
+            final class Restart extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object o3, Object o4) {
                     m0.h_2 nextComposer = (m0.h_2) o3;

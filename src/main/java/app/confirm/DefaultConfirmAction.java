@@ -1,11 +1,13 @@
 package app.confirm;
 
+import kotlin.jvm.internal.Lambda;
+
 import ob.t_2;
 
 /**
  * No-op used when onDismissRequest is omitted. One shared instance keeps its identity stable.
  */
-public final class DefaultConfirmAction extends cc.l_2 implements bc.a_2 {
+public final class DefaultConfirmAction extends Lambda implements bc.a_2 {
     public static final DefaultConfirmAction INSTANCE = new DefaultConfirmAction();
 
     public DefaultConfirmAction() {

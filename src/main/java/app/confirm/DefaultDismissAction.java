@@ -1,11 +1,13 @@
 package app.confirm;
 
+import kotlin.jvm.internal.Lambda;
+
 import ob.t_2;
 
 /**
  * No-op used when onNegativeClicked is omitted. One shared instance keeps its identity stable.
  */
-public final class DefaultDismissAction extends cc.l_2 implements bc.a_2 {
+public final class DefaultDismissAction extends Lambda implements bc.a_2 {
     public static final DefaultDismissAction INSTANCE = new DefaultDismissAction();
 
     public DefaultDismissAction() {

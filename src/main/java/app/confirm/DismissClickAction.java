@@ -1,12 +1,14 @@
 package app.confirm;
 
+import kotlin.jvm.internal.Lambda;
+
 import ob.t_2;
 
 /**
  * Forwards to callback. It is stored in a remembered slot, so one instance serves while the
  * callback is unchanged.
  */
-public final class DismissClickAction extends cc.l_2 implements bc.a_2 {
+public final class DismissClickAction extends Lambda implements bc.a_2 {
     public final bc.a_2<t_2> callback;
 
     @Override

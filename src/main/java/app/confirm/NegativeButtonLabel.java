@@ -7,6 +7,7 @@ import bc.q_2;
 import i0.n1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.p_2;
 
@@ -16,7 +17,7 @@ import ob.t_2;
  * Negative button label. changed is the dialog's dirty word, and the negative text's slot is taken
  * from it.
  */
-public final class NegativeButtonLabel extends cc.l_2 implements q_2 {
+public final class NegativeButtonLabel extends Lambda implements q_2 {
     public final String negativeButtonText;
     public final int changed;
 

@@ -2,12 +2,14 @@ package app.game;
 
 import android.content.Intent;
 
+import kotlin.jvm.internal.Lambda;
+
 import ob.t_2;
 
 /**
  * Navega a WELCOME_SCREEN e inicia la actividad del Intent recibido.
  */
-public final class ActivityResultHandler extends cc.l_2 implements bc.l_2 {
+public final class ActivityResultHandler extends Lambda implements bc.l_2 {
 
     public final q3.h_2 navController;
 

@@ -1,11 +1,13 @@
 package app.game;
 
+import kotlin.jvm.internal.Lambda;
+
 import ob.t_2;
 
 /**
  * Fallback for when the interstitial ad fails; it navigates to the welcome route.
  */
-public final class BackToWelcomeAction extends cc.l_2 implements bc.a_2 {
+public final class BackToWelcomeAction extends Lambda implements bc.a_2 {
     public final q3.h_2 navController;
 
     @Override

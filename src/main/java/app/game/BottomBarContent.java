@@ -2,6 +2,8 @@ package app.game;
 
 import bc.q_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import ob.t_2;
 
 import q3.y_2;
@@ -9,7 +11,7 @@ import q3.y_2;
 /**
  * Crea el controlador de navegación y muestra la ruta del juego.
  */
-public final class BottomBarContent extends cc.l_2 implements bc.p_2 {
+public final class BottomBarContent extends Lambda implements bc.p_2 {
     public static final BottomBarContent INSTANCE = new BottomBarContent();
 
     public BottomBarContent() {

@@ -3,13 +3,14 @@ package app.game;
 import app.splash.FlagState;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ob.t_2;
 
 /**
  * Dismiss listener for the level-up sheet; it only rejects a null flag.
  */
-public final class ConsumeSheetListener extends cc.l_2 implements bc.l_2 {
+public final class ConsumeSheetListener extends Lambda implements bc.l_2 {
     public static final ConsumeSheetListener INSTANCE = new ConsumeSheetListener();
 
     @Override

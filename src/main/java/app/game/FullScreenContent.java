@@ -5,13 +5,14 @@ import bc.q_2;
 import i0.j0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ob.t_2;
 
 /**
  * Se define una función lambda separada que se utilizará en la OpacidadFullScreen.
  */
-public final class FullScreenContent extends cc.l_2 implements q_2 {
+public final class FullScreenContent extends Lambda implements q_2 {
     public static final FullScreenContent INSTANCE = new FullScreenContent();
 
     public FullScreenContent() {

@@ -32,8 +32,6 @@ import app.welcome.GameNotifier;
 
 import bc.q_2;
 
-import cc.w_2;
-
 import com.google.android.gms.internal.games_v2.zzar;
 import com.google.android.gms.internal.games_v2.zzbr;
 import com.google.android.gms.internal.games_v2.zzce;
@@ -59,6 +57,8 @@ import java.util.Collection;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import m0.e1_2;
 import m0.u0_2;
@@ -121,7 +121,7 @@ public final class GameScreenKt {
         // The size callback is rebuilt only when the check on onSizeObtained reports a change or
         // nothing is stored yet.
         if (sizeCallbackChanged || sizeCallback == empty) {
-            final class SizeObtainedCallback extends cc.l_2 implements bc.l_2 {
+            final class SizeObtainedCallback extends Lambda implements bc.l_2 {
                 @Override
                 public Object invoke(Object coordinatesObject) {
                     r1.k_2 coordinates = (r1.k_2) coordinatesObject;
@@ -146,7 +146,7 @@ public final class GameScreenKt {
         Object touchHandler = composer_Restart.g();
         if (touchHandlerChanged || touchHandler == empty) {
             // Remembers where the finger went down and reports a tap there once it goes up.
-            final class TouchHandler extends cc.l_2 implements bc.l_2 {
+            final class TouchHandler extends Lambda implements bc.l_2 {
                 @Override
                 public Object invoke(Object eventObject) {
                     MotionEvent event = (MotionEvent) eventObject;
@@ -177,7 +177,7 @@ public final class GameScreenKt {
         Intrinsics.checkNotNullParameter(measuredModifier, "<this>");
         Intrinsics.checkNotNullParameter(onTouchEvent, "onTouchEvent");
         bc.l_2<k1_2, t_2> inspectorInfo = i1_2.a_5;
-        final class AvatarsDrawer extends cc.l_2 implements bc.l_2 {
+        final class AvatarsDrawer extends Lambda implements bc.l_2 {
             @Override
             public Object invoke(Object drawScopeObject) {
                 f1.f_2 drawScope = (f1.f_2) drawScopeObject;
@@ -258,7 +258,7 @@ public final class GameScreenKt {
         // The restarter reruns this function with the captured arguments and with bit 0 of
         // $changed set.
         if (scope != null) {
-            final class DrawAvatarsRestarter extends cc.l_2 implements bc.p_2 {
+            final class DrawAvatarsRestarter extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     m0.h_2 composer = (m0.h_2) composerObject;
@@ -337,7 +337,7 @@ public final class GameScreenKt {
         composer_Restart.M();
         u1_2 scope = composer_Restart.x();
         if (scope != null) {
-            final class GameStatsRestarter extends cc.l_2 implements bc.p_2 {
+            final class GameStatsRestarter extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     m0.h_2 composer = (m0.h_2) composerObject;
@@ -412,7 +412,7 @@ public final class GameScreenKt {
         // onSizeObtained check reports a change or nothing is stored.
         if (listenerChanged || sizeForwarder == m0.h_2.a_2.b) {
             bc.l_2 sizeListener = onSizeObtained;
-            final class SizeForwarder extends cc.l_2 implements bc.l_2 {
+            final class SizeForwarder extends Lambda implements bc.l_2 {
                 @Override
                 public Object invoke(Object sizeObject) {
                     long size = ((k2.i_2) sizeObject).a;
@@ -429,7 +429,7 @@ public final class GameScreenKt {
         }
         composer_Restart.M();
         // TapHandler is not stored between passes, so every pass hands drawAvatars a new instance.
-        final class TapHandler extends cc.l_2 implements bc.l_2 {
+        final class TapHandler extends Lambda implements bc.l_2 {
             @Override
             public Object invoke(Object offsetObject) {
                 long offset = ((c1.c_2) offsetObject).a;
@@ -472,7 +472,7 @@ public final class GameScreenKt {
             // The restarter captures the values after the defaults were applied.
             y0.h_2 restartModifier = modifier;
             bc.l_2 restartListener = onSizeObtained;
-            final class GameScreenRestarter extends cc.l_2 implements bc.p_2 {
+            final class GameScreenRestarter extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     m0.h_2 composer = (m0.h_2) composerObject;
@@ -516,7 +516,7 @@ public final class GameScreenKt {
             // PreFinished.
             FlagState sheetState = new FlagState();
             sheetState.setFlag(true);
-            final class AcceptFinishAction extends cc.l_2 implements bc.a_2 {
+            final class AcceptFinishAction extends Lambda implements bc.a_2 {
                 @Override
                 public Object w() {
                     gameViewModel.registerScoreAndFinishScreen();
@@ -545,7 +545,7 @@ public final class GameScreenKt {
             String quantityString = resources.getQuantityString(com.valdania.tapme.R.plurals.game_end_lifes,
                     (int) userLifes, Long.valueOf(userLifes));
             Intrinsics.checkNotNullExpressionValue(quantityString, "LocalContext.current.res\u2026erLifes\n                )");
-            final class ContinueWithLifeAction extends cc.l_2 implements bc.a_2 {
+            final class ContinueWithLifeAction extends Lambda implements bc.a_2 {
                 @Override
                 public Object w() {
                     GameViewModel viewModel = gameViewModel;
@@ -565,7 +565,7 @@ public final class GameScreenKt {
                     super(0);
                 }
             }
-            final class DeclineContinueAction extends cc.l_2 implements bc.a_2 {
+            final class DeclineContinueAction extends Lambda implements bc.a_2 {
                 @Override
                 public Object w() {
                     // Declining ends the game the same way as accepting in PreFinished.
@@ -625,7 +625,7 @@ public final class GameScreenKt {
                     BackToWelcomeAction onAdFailed = new BackToWelcomeAction(navController);
                     Intrinsics.checkNotNullParameter(hostActivity, "activity");
                     // Holder for the loaded ad, handed to AdLoadCallback.
-                    w_2<z6.a_2> loadedAd = new w_2<>();
+                    Ref.ObjectRef<z6.a_2> loadedAd = new Ref.ObjectRef<>();
                     o6.f_2.a_2 requestBuilder = new o6.f_2.a_2();
                     o6.f_2 adRequest = new o6.f_2(requestBuilder);
                     // The activity's base context is used for loading, and the activity itself
@@ -657,7 +657,7 @@ public final class GameScreenKt {
         composer_Restart.M();
         u1_2 scope = composer_Restart.x();
         if (scope != null) {
-            final class GameStateViewRestarter extends cc.l_2 implements bc.p_2 {
+            final class GameStateViewRestarter extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     m0.h_2 composer = (m0.h_2) composerObject;
@@ -780,7 +780,7 @@ public final class GameScreenKt {
         u0_2 screenSize = (u0_2) rememberedSize;
         GameViewModel routeViewModel = gameViewModel_;
         // Starts a new game whenever the measured screen size changes.
-        final class ScreenSizeListener extends cc.l_2 implements bc.l_2 {
+        final class ScreenSizeListener extends Lambda implements bc.l_2 {
             @Override
             public Object invoke(Object sizeObject) {
                 long newSize = ((k2.i_2) sizeObject).a;
@@ -825,7 +825,7 @@ public final class GameScreenKt {
         composer_Restart.M();
         u1_2 scope = composer_Restart.x();
         if (scope != null) {
-            final class GameRouteRestarter extends cc.l_2 implements bc.p_2 {
+            final class GameRouteRestarter extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     m0.h_2 composer = (m0.h_2) composerObject;
@@ -858,7 +858,7 @@ public final class GameScreenKt {
         }
         u1_2 scope = composer_Restart.x();
         if (scope != null) {
-            final class StateOverlayRestarter extends cc.l_2 implements bc.p_2 {
+            final class StateOverlayRestarter extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     m0.h_2 composer = (m0.h_2) composerObject;

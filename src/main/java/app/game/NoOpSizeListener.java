@@ -2,12 +2,14 @@ package app.game;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Lambda;
+
 import ob.t_2;
 
 /**
  * Default size listener for GameScreen; it only rejects a null size.
  */
-public final class NoOpSizeListener extends cc.l_2 implements bc.l_2 {
+public final class NoOpSizeListener extends Lambda implements bc.l_2 {
     public static final NoOpSizeListener INSTANCE = new NoOpSizeListener();
 
     public NoOpSizeListener() {

@@ -9,12 +9,14 @@ import com.google.android.gms.internal.games_v2.zzce;
 import com.google.android.gms.internal.games_v2.zzdj;
 import com.google.android.gms.tasks.Task;
 
+import kotlin.jvm.internal.Lambda;
+
 import ob.t_2;
 
 /**
  * Runs after the interstitial ad closes, using the state of the finished game.
  */
-public final class OpenGameResultsAction extends cc.l_2 implements bc.a_2 {
+public final class OpenGameResultsAction extends Lambda implements bc.a_2 {
     public final GameUi gameUi;
     public final p2.j_2 activity;
     public final String leaderboardId;

@@ -9,6 +9,8 @@ import i0.n1_2;
 import i0.q1_2;
 import i0.r1_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import m0.e1_2;
 import m0.w1_2;
 
@@ -20,7 +22,7 @@ import u8.a0_2;
  * Body of the about dialog: a centred column holding a title and a text filled with a version
  * string.
  */
-public final class AboutContent extends cc.l_2 implements bc.p_2 {
+public final class AboutContent extends Lambda implements bc.p_2 {
     public static final AboutContent INSTANCE = new AboutContent();
 
     public AboutContent() {

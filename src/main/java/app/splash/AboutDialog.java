@@ -1,6 +1,7 @@
 package app.splash;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.u1_2;
 
@@ -23,7 +24,7 @@ public final class AboutDialog {
             // The DismissAction wrapper is rebuilt only when onDismissRequest changed or nothing
             // is stored yet.
             if (changed || rememberedValue == m0.h_2.a_2.b) {
-                final class DismissAction extends cc.l_2 implements bc.a_2 {
+                final class DismissAction extends Lambda implements bc.a_2 {
                     DismissAction() {
                         super(0);
                     }
@@ -46,7 +47,7 @@ public final class AboutDialog {
         u1_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
             // Registered so the same dialog can run again with the same callback.
-            final class UpdateScope extends cc.l_2 implements bc.p_2 {
+            final class UpdateScope extends Lambda implements bc.p_2 {
                 UpdateScope() {
                     super(2);
                 }

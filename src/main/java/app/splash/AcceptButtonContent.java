@@ -7,11 +7,12 @@ import com.valdania.tapme.R;
 import i0.n1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text of the accept button, drawn in the button's d0_2 scope.
  */
-public final class AcceptButtonContent extends cc.l_2 implements bc.q_2 {
+public final class AcceptButtonContent extends Lambda implements bc.q_2 {
     public static final AcceptButtonContent INSTANCE = new AcceptButtonContent();
 
     public AcceptButtonContent() {

@@ -1,20 +1,19 @@
 package app.splash;
 
-import cc.w_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shows the ad on activity as soon as it loads. A load failure and a show failure both end in
  * onLoadFailed.
  */
 public final class AdLoadCallback extends z6.b_2 {
-    public final w_2<z6.a_2> adRef;
+    public final Ref.ObjectRef<z6.a_2> adRef;
     public final p2.j_2 activity;
     public final bc.a_2<ob.t_2> onDismissed;
     public final bc.a_2<ob.t_2> onLoadFailed;
 
-    public AdLoadCallback(w_2<z6.a_2> adRef, p2.j_2 activity, bc.a_2<ob.t_2> onDismissed, bc.a_2<ob.t_2> onLoadFailed) {
+    public AdLoadCallback(Ref.ObjectRef<z6.a_2> adRef, p2.j_2 activity, bc.a_2<ob.t_2> onDismissed, bc.a_2<ob.t_2> onLoadFailed) {
         this.adRef = adRef;
         this.activity = activity;
         this.onDismissed = onDismissed;
@@ -28,15 +27,15 @@ public final class AdLoadCallback extends z6.b_2 {
         Intrinsics.checkNotNullParameter(ad, "p0");
         super.onAdLoaded(ad);
 
-        w_2<z6.a_2> adHolder = this.adRef;
+        Ref.ObjectRef<z6.a_2> adHolder = this.adRef;
         // The ad is stored before it is shown, so FullScreenAdCallback can clear it when the ad
         // closes or fails.
-        adHolder.a = ad;
+        adHolder.element = ad;
         // onLoadFailed doubles as the show-failure handler, so callers see one path for both kinds
         // of failure.
         ad.setFullScreenContentCallback(new FullScreenAdCallback(adHolder, this.onDismissed, this.onLoadFailed));
 
-        z6.a_2 currentAd = this.adRef.a;
+        z6.a_2 currentAd = this.adRef.element;
         if (currentAd != null) {
             currentAd.show(this.activity);
         }
@@ -46,7 +45,7 @@ public final class AdLoadCallback extends z6.b_2 {
     public void onAdFailedToLoad(o6.l_2 error) {
         Intrinsics.checkNotNullParameter(error, "p0");
         super.onAdFailedToLoad(error);
-        this.adRef.a = null;
+        this.adRef.element = null;
         this.onLoadFailed.w();
     }
 }

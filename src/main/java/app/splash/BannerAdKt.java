@@ -3,6 +3,7 @@ package app.splash;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.u1_2;
 
@@ -37,7 +38,7 @@ public final class BannerAdKt {
 
             Intrinsics.checkNotNullExpressionValue(adRequest, "remember { AdRequest.Builder().build() }");
 
-            final class AdViewFactory extends cc.l_2 implements bc.l_2 {
+            final class AdViewFactory extends Lambda implements bc.l_2 {
                 @Override
                 public Object invoke(Object contextArg) {
                     Context context = (Context) contextArg;
@@ -63,7 +64,7 @@ public final class BannerAdKt {
         u1_2 scope = composer.x();
         if (scope != null) {
             final y0.h_2 currentModifier = modifier;
-            final class AdBannerRestart extends cc.l_2 implements bc.p_2 {
+            final class AdBannerRestart extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     m0.h_2 restartComposer = (m0.h_2) composerArg;

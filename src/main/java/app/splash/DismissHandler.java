@@ -1,6 +1,8 @@
 package app.splash;
 
-public final class DismissHandler extends cc.l_2 implements bc.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissHandler extends Lambda implements bc.l_2 {
     public final bc.a_2<ob.t_2> onDismiss;
     public final FlagState visibilityState;
 

@@ -1,17 +1,17 @@
 package app.splash;
 
-import cc.w_2;
+import kotlin.jvm.internal.Ref;
 
 /**
- * adRef is cleared before either callback runs, so adRef.a is already null inside onDismissed and
+ * adRef is cleared before either callback runs, so adRef.element is already null inside onDismissed and
  * onShowFailed.
  */
 public final class FullScreenAdCallback extends o6.k_2 {
-    public final w_2<z6.a_2> adRef;
+    public final Ref.ObjectRef<z6.a_2> adRef;
     public final bc.a_2<ob.t_2> onDismissed;
     public final bc.a_2<ob.t_2> onShowFailed;
 
-    public FullScreenAdCallback(w_2<z6.a_2> adRef, bc.a_2<ob.t_2> onDismissed, bc.a_2<ob.t_2> onShowFailed) {
+    public FullScreenAdCallback(Ref.ObjectRef<z6.a_2> adRef, bc.a_2<ob.t_2> onDismissed, bc.a_2<ob.t_2> onShowFailed) {
         this.adRef = adRef;
         this.onDismissed = onDismissed;
         this.onShowFailed = onShowFailed;
@@ -19,13 +19,13 @@ public final class FullScreenAdCallback extends o6.k_2 {
 
     @Override
     public void a() {
-        this.adRef.a = null;
+        this.adRef.element = null;
         this.onDismissed.w();
     }
 
     @Override
     public void b(o6.a_2 adError) {
-        this.adRef.a = null;
+        this.adRef.element = null;
         this.onShowFailed.w();
     }
 }

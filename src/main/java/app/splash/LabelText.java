@@ -2,7 +2,9 @@ package app.splash;
 
 import i0.n1_2;
 
-public final class LabelText extends cc.l_2 implements bc.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class LabelText extends Lambda implements bc.p_2 {
     public final int $$changed;
     public final String $text;
 

@@ -1,6 +1,8 @@
 package app.splash;
 
-public final class MessageDialogContent extends cc.l_2 implements bc.p_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MessageDialogContent extends Lambda implements bc.p_2 {
     public final bc.a_2<ob.t_2> onDismissRequest;
     public final String message;
     public final FlagState visibilityState;

@@ -3,6 +3,7 @@ package app.splash;
 import a0.i0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.u1_2;
 
@@ -49,7 +50,7 @@ public final class PrivacyPolicyDialog {
             }
             bc.q_2 composerKt = m0.p_2.a_5;
             int flags = i3;
-            final class DismissButtonContent extends cc.l_2 implements bc.p_2 {
+            final class DismissButtonContent extends Lambda implements bc.p_2 {
                 DismissButtonContent() {
                     super(2);
                 }
@@ -69,7 +70,7 @@ public final class PrivacyPolicyDialog {
                     return ob.t_2.a;
                 }
             }
-            final class WebViewContent extends cc.l_2 implements bc.p_2 {
+            final class WebViewContent extends Lambda implements bc.p_2 {
                 WebViewContent() {
                     super(2);
                 }
@@ -110,7 +111,7 @@ public final class PrivacyPolicyDialog {
         if (endRestartGroup != null) {
             // modifier2 already holds any default chosen above, so the restart reuses it.
             y0.h_2 modifier3 = modifier2;
-            final class UpdateScope extends cc.l_2 implements bc.p_2 {
+            final class UpdateScope extends Lambda implements bc.p_2 {
                 UpdateScope() {
                     super(2);
                 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.v0_2;
 import d1.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.j2_2;
 import m0.u0_2;
@@ -76,7 +77,7 @@ public final class SplashScreenKt {
             // callback always writes to the current logoAlpha.
             if (changedOverlay || overlayFinishedCallback == emptyMarker) {
                 // When the first animation ends, starts the second alpha animation.
-                final class OverlayAnimationCallback extends cc.l_2 implements bc.l_2 {
+                final class OverlayAnimationCallback extends Lambda implements bc.l_2 {
                     @Override
                     public Object invoke(Object value) {
                         ((Number) value).floatValue();
@@ -142,7 +143,7 @@ public final class SplashScreenKt {
             // The callback is keyed on onFinishAnimation, so the caller's latest lambda is the one
             // invoked when the second animation ends.
             if (changedLogo || logoAnimCallback == emptyMarker) {
-                final class LogoAnimationCallback extends cc.l_2 implements bc.l_2 {
+                final class LogoAnimationCallback extends Lambda implements bc.l_2 {
                     @Override
                     public Object invoke(Object value) {
                         ((Number) value).floatValue();
@@ -197,7 +198,7 @@ public final class SplashScreenKt {
         u1_2 scope = composer.x();
         // When scope is null, nothing is registered and this call is never re-entered this way.
         if (scope != null) {
-            final class SplashScreenRestart extends cc.l_2 implements bc.p_2 {
+            final class SplashScreenRestart extends Lambda implements bc.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     m0.h_2 restartComposer = (m0.h_2) composerArg;

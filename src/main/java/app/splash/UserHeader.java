@@ -18,6 +18,7 @@ import i0.n1_2;
 import i0.r1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.u1_2;
 import m0.w1_2;
@@ -116,7 +117,7 @@ public final class UserHeader {
         startRestartGroup.M();
         u1_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
-            final class UpdateScope extends cc.l_2 implements bc.p_2 {
+            final class UpdateScope extends Lambda implements bc.p_2 {
                 UpdateScope() {
                     super(2);
                 }

@@ -3,12 +3,13 @@ package app.splash;
 import android.webkit.WebView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the stored url into the given WebView each time it is invoked. The url is fixed for each
  * instance.
  */
-public final class WebViewLoader extends cc.l_2 implements bc.l_2 {
+public final class WebViewLoader extends Lambda implements bc.l_2 {
     public final String url;
 
     public WebViewLoader(String str) {

@@ -2,10 +2,12 @@ package app.store.avatar;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * IndexedMapper — Mapper que transforma índice a producto y luego lo convierte
  */
-public final class IndexedMapper extends cc.l_2 implements bc.l_2 {
+public final class IndexedMapper extends Lambda implements bc.l_2 {
     public final bc.l_2 mapper;
     public final List items;
 

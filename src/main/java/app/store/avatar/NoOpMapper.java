@@ -1,9 +1,11 @@
 package app.store.avatar;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * NoOpMapper — Función que siempre devuelve null
  */
-public final class NoOpMapper extends cc.l_2 implements bc.l_2 {
+public final class NoOpMapper extends Lambda implements bc.l_2 {
     public static final NoOpMapper INSTANCE = new NoOpMapper();
 
     public NoOpMapper() {

@@ -11,6 +11,7 @@ import com.valdania.tapme.domain.model.User;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m0.p_2;
 
@@ -19,7 +20,7 @@ import ob.t_2;
 /**
  * ProductItemsBlock — Renderiza cada producto de la lista
  */
-public final class ProductItemsBlock extends cc.l_2 implements r_2 {
+public final class ProductItemsBlock extends Lambda implements r_2 {
     public final List items;
     public final AvatarStoreViewModel viewModel;
     public final bc.l_2 onSelect;

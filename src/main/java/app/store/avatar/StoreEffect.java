@@ -2,6 +2,7 @@ package app.store.avatar;
 
 import com.valdania.tapme.domain.model.ProductItem;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ public abstract class StoreEffect {
     /**
      * Every subclass calls this constructor with null, and the argument is never read.
      */
-    public StoreEffect(cc.e_2 marker) {}
+    public StoreEffect(DefaultConstructorMarker marker) {}
 
     public StoreEffect() {}
 
