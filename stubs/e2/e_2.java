@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class e_2 {
-    public static void f(Object key, bc.p_2 block, m0.h_2 composer, int changed) {
+    public static void f(Object key, Function2 block, m0.h_2 composer, int changed) {
         Function2 task = (scope, continuation) -> block.invoke(scope((CoroutineScope) scope), new tb.ContinuationAdapter<>((Continuation<Object>) continuation));
         EffectsKt.LaunchedEffect(key, task, composer.real, changed);
     }

@@ -4,6 +4,8 @@
  */
 package m0;
 
+import kotlin.Unit;
+
 public final class p_2 {
-    public static final bc.q_2 a_5 = (applier, slots, rememberManager) -> ob.t_2.a;
+    public static final bc.q_2 a_5 = (applier, slots, rememberManager) -> Unit.INSTANCE;
 }

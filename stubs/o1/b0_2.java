@@ -4,11 +4,13 @@
  */
 package o1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b0_2 {
-    public final bc.l_2 onTouchEvent;
+    public final Function1 onTouchEvent;
     public final Object requestDisallowInterceptTouchEvent;
 
-    public b0_2(bc.l_2 onTouchEvent, Object requestDisallowInterceptTouchEvent) {
+    public b0_2(Function1 onTouchEvent, Object requestDisallowInterceptTouchEvent) {
         this.onTouchEvent = onTouchEvent;
         this.requestDisallowInterceptTouchEvent = requestDisallowInterceptTouchEvent;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 import m0.h_2;
 
-public final class b_2 implements bc.p_2, bc.q_2, bc.r_2 {
+public final class b_2 implements Function2, bc.q_2, bc.r_2 {
     /** The real lambda: a ComposableLambda, or a real Compose function such as a materializer. */
     public final Object lambda;
 

@@ -13,12 +13,12 @@ public interface f_2 {
 
     final class a_2 {
         public static final bc.a_2 b_4 = ComposeUiNode.Companion.getConstructor()::invoke;
-        public static final bc.p_2 e_4 = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-        public static final bc.p_2 d_4 = setter(ComposeUiNode.Companion.getSetDensity());
-        public static final bc.p_2 f = setter(ComposeUiNode.Companion.getSetLayoutDirection());
-        public static final bc.p_2 g = setter(ComposeUiNode.Companion.getSetViewConfiguration());
+        public static final Function2 e_4 = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final Function2 d_4 = setter(ComposeUiNode.Companion.getSetDensity());
+        public static final Function2 f = setter(ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final Function2 g = setter(ComposeUiNode.Companion.getSetViewConfiguration());
 
-        private static bc.p_2 setter(Function2 real) {
+        private static Function2 setter(Function2 real) {
             return real::invoke;
         }
     }

@@ -4,8 +4,10 @@
  */
 package u8;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a0_2 {
-    public static void A(m0.h_2 composer, Object value, bc.p_2 setter) {
+    public static void A(m0.h_2 composer, Object value, Function2 setter) {
         composebridge.RuntimeBridge.set(composer.real, m0.h_2.real(value), setter);
     }
 

@@ -6,6 +6,7 @@
  */
 package vb;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import tb.ContinuationAdapter;
 
@@ -15,7 +16,7 @@ public abstract class i_2 extends RawSuspendLambda implements tb.d_2 {
         super(arity, completion);
     }
 
-    public abstract tb.d_2<ob.t_2> create(Object value, tb.d_2<?> completion);
+    public abstract tb.d_2<Unit> create(Object value, tb.d_2<?> completion);
 
     @Override
     public Continuation create(Object value, Continuation completion) {

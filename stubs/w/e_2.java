@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
-    public static m0.j2_2<Float> a(float targetValue, Object animationSpec, float visibilityThreshold, String label, bc.l_2 finishedListener, m0.h_2 composer, int changed, int defaults) {
+    public static m0.j2_2<Float> a(float targetValue, Object animationSpec, float visibilityThreshold, String label, Function1 finishedListener, m0.h_2 composer, int changed, int defaults) {
         AnimationSpec<Float> spec = animationSpec instanceof r0_2 ? ((r0_2) animationSpec).spec : ((f1_2) animationSpec).spec;
         return new Animated(AnimateAsStateKt.animateFloatAsState(targetValue, spec, visibilityThreshold, label, (Function1) finishedListener, composer.real, changed, defaults));
     }

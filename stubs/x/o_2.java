@@ -14,7 +14,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static void a(y0.h_2 modifier, bc.l_2 onDraw, m0.h_2 composer, int changed) {
+    public static void a(y0.h_2 modifier, Function1 onDraw, m0.h_2 composer, int changed) {
         Function1<DrawScope, Unit> draw = scope -> {
             onDraw.invoke(new f1.f_2(scope));
             return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class g_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static h_2 a(h_2 modifier, bc.l_2 inspectorInfo, o1.b0_2 factory) {
+    public static h_2 a(h_2 modifier, Function1 inspectorInfo, o1.b0_2 factory) {
         return new h_2(PointerInteropFilter_androidKt.pointerInteropFilter(modifier.real,
                 (RequestDisallowInterceptTouchEvent) factory.requestDisallowInterceptTouchEvent,
                 (Function1<MotionEvent, Boolean>) factory.onTouchEvent));

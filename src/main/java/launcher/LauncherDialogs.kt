@@ -10,9 +10,9 @@ import app.splash.PrivacyPolicyDialog
 
 @Composable
 fun AboutView(onDismissRequest: () -> Unit) =
-    AboutDialog.show({ onDismissRequest(); ob.t_2.a }, m0.h_2.of(currentComposer), 0)
+    AboutDialog.show({ onDismissRequest() }, m0.h_2.of(currentComposer), 0)
 
 /** The privacy policy, whose page is at the URL termsVersion. */
 @Composable
 fun AlertDialog(modifier: Modifier = Modifier, termsVersion: String, onDismiss: () -> Unit) =
-    PrivacyPolicyDialog.show(y0.h_2(modifier), termsVersion, { onDismiss(); ob.t_2.a }, m0.h_2.of(currentComposer), 0, 0)
+    PrivacyPolicyDialog.show(y0.h_2(modifier), termsVersion, { onDismiss() }, m0.h_2.of(currentComposer), 0, 0)

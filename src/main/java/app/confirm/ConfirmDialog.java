@@ -7,13 +7,13 @@ import d1.l0_2;
 import i0.n1_2;
 import i0.r1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.p_2;
 import m0.u1_2;
-
-import ob.t_2;
 
 /**
  * Confirmation dialog. Parameter i owns a 3-bit slot in dirty at bits 3i+1 to 3i+3, and bit i of
@@ -21,8 +21,8 @@ import ob.t_2;
  */
 public final class ConfirmDialog {
     public static final void show(y0.h_2 modifier, String title, String message, String positiveButtonText,
-            String negativeButtonText, bc.a_2<t_2> onPositiveClicked, bc.a_2<t_2> onNegativeClicked,
-            bc.a_2<t_2> onDismissRequest, l0_2 shape, m2.j_2 properties, m0.h_2 composer, int changed, int defaults) {
+            String negativeButtonText, bc.a_2<Unit> onPositiveClicked, bc.a_2<Unit> onNegativeClicked,
+            bc.a_2<Unit> onDismissRequest, l0_2 shape, m2.j_2 properties, m0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
         Intrinsics.checkNotNullParameter(onPositiveClicked, "onPositiveClicked");
@@ -190,7 +190,7 @@ public final class ConfirmDialog {
                         // Calls the callback captured when this wrapper was built. That callback
                         // is current because a change rebuilds the wrapper.
                         dismissTarget.w();
-                        return t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissRequestAction() {
@@ -209,7 +209,7 @@ public final class ConfirmDialog {
             String messageText = message2;
             // Confirm slot. Wraps onPositiveClicked in a remembered PositiveClickAction and shows
             // the positive label.
-            final class ConfirmButton extends Lambda implements bc.p_2 {
+            final class ConfirmButton extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     m0.h_2 buttonComposer = (m0.h_2) o1;
@@ -217,7 +217,7 @@ public final class ConfirmDialog {
                         buttonComposer.z();
                     } else {
                         q_2 runtimeHook = p_2.a_5;
-                        bc.a_2<t_2> clickTarget = onPositiveClicked;
+                        bc.a_2<Unit> clickTarget = onPositiveClicked;
                         buttonComposer.e(1157296644);
                         boolean clickChanged = buttonComposer.P(clickTarget);
                         Object rememberedClick = buttonComposer.g();
@@ -238,14 +238,14 @@ public final class ConfirmDialog {
                                 g.b_2.C(buttonComposer, -1542257582, true, new PositiveButtonLabel(positiveButtonText, dirtyFinal)),
                                 buttonComposer, 805306368, 510);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButton() {
                     super(2);
                 }
             }
-            final class DismissButton extends Lambda implements bc.p_2 {
+            final class DismissButton extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     m0.h_2 buttonComposer = (m0.h_2) o1;
@@ -255,7 +255,7 @@ public final class ConfirmDialog {
                         q_2 runtimeHook = p_2.a_5;
                         // The negative button is only shown for a non-empty label
                         if ((negativeLabel.length() > 0 ? 1 : 0) != 0) {
-                            bc.a_2<t_2> clickTarget = negativeClick;
+                            bc.a_2<Unit> clickTarget = negativeClick;
                             buttonComposer.e(1157296644);
                             boolean clickChanged = buttonComposer.P(clickTarget);
                             Object rememberedClick = buttonComposer.g();
@@ -278,14 +278,14 @@ public final class ConfirmDialog {
                                     buttonComposer, 805306368, 382);
                         }
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissButton() {
                     super(2);
                 }
             }
-            final class MessageText extends Lambda implements bc.p_2 {
+            final class MessageText extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     m0.h_2 textComposer = (m0.h_2) o1;
@@ -299,7 +299,7 @@ public final class ConfirmDialog {
                         n1_2.b(messageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 textComposer.C(r1_2.a_5).f, textComposer, dirtyFinal >> 6 & 0xe, 0, 32766);
                     }
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MessageText() {
@@ -307,9 +307,9 @@ public final class ConfirmDialog {
                 }
             }
             // The title slot is left empty; only the message is shown as dialog text
-            i0.h_2.a((bc.a_2) rememberedDismiss, (bc.p_2) g.b_2.C($composer, -883339166, true, new ConfirmButton()), modifier2,
-                    (bc.p_2) g.b_2.C($composer, 874287972, true, new DismissButton()), null,
-                    (bc.p_2) g.b_2.C($composer, -1663052186, true, new MessageText()), shape2, 0L, 0L, properties2, $composer,
+            i0.h_2.a((bc.a_2) rememberedDismiss, (Function2) g.b_2.C($composer, -883339166, true, new ConfirmButton()), modifier2,
+                    (Function2) g.b_2.C($composer, 874287972, true, new DismissButton()), null,
+                    (Function2) g.b_2.C($composer, -1663052186, true, new MessageText()), shape2, 0L, 0L, properties2, $composer,
                     0x36c30 | dirty << 6 & 0x380 | dirty >> 6 & 0x380000 | dirty & 0x70000000, 384);
         }
         u1_2 restartScope = $composer.x();
@@ -324,7 +324,7 @@ public final class ConfirmDialog {
             bc.a_2 restartDismiss = onDismissRequest2;
             l0_2 restartShape = shape2;
             m2.j_2 restartProperties = properties2;
-            final class Restart extends Lambda implements bc.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     m0.h_2 nextComposer = (m0.h_2) o1;
@@ -332,7 +332,7 @@ public final class ConfirmDialog {
                     ConfirmDialog.show(restartModifier, restartTitle, restartMessage, positiveButtonText,
                             restartNegativeText, onPositiveClicked, restartNegativeClick, restartDismiss, restartShape,
                             restartProperties, nextComposer, changed | 1, defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

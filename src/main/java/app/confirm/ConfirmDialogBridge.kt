@@ -21,5 +21,5 @@ object ConfirmDialogBridge {
         0x303 or (if (dismissText == null) 0x10 else 0) or (if (onCancel == null) 0x40 else 0) or (if (onDismiss == null) 0x80 else 0)
     )
 
-    private fun action(callback: () -> Unit) = bc.a_2<ob.t_2> { callback(); ob.t_2.a }
+    private fun action(callback: () -> Unit) = bc.a_2<Unit> { callback() }
 }

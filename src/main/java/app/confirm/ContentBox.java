@@ -11,13 +11,13 @@ import d1.g0_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m0.p_2;
 import m0.u1_2;
 import m0.w1_2;
-
-import ob.t_2;
 
 import r1.z_2;
 
@@ -28,7 +28,7 @@ import u8.a0_2;
  * 3-bit state slot, the same encoding ConfirmDialog uses.
  */
 public final class ContentBox {
-    public static final void show(q_2<? super a0.h_2, ? super m0.h_2, ? super Integer, t_2> content, m0.h_2 composer, int changed, int defaults) {
+    public static final void show(q_2<? super a0.h_2, ? super m0.h_2, ? super Integer, Unit> content, m0.h_2 composer, int changed, int defaults) {
         m0.h_2 $composer = composer.p(1509539820);
         // Bit 0 of defaults means content was omitted. Its slot (bits 1–3) then holds 6.
         int contentDefault = defaults & 1;
@@ -61,7 +61,7 @@ public final class ContentBox {
             f2_2 viewConfiguration = $composer.C(v0_2.o_3);
             Objects.requireNonNull(t1.f_2.l);
             bc.a_2<t1.f_2> factory = t1.f_2.a_2.b_4;
-            q_2<w1_2<t1.f_2>, m0.h_2, Integer, t_2> materializer = r1.n_2.a(boxModifier);
+            q_2<w1_2<t1.f_2>, m0.h_2, Integer, Unit> materializer = r1.n_2.a(boxModifier);
             // If L returns, throw null still ends this path with a NullPointerException.
             if (!($composer.v() instanceof m0.d_2)) {
                 w5.d_2.L();
@@ -94,7 +94,7 @@ public final class ContentBox {
         u1_2 restartScope = $composer.x();
         if (restartScope != null) {
             q_2 restartContent = content;
-            final class Restart extends Lambda implements bc.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o3, Object o4) {
                     m0.h_2 nextComposer = (m0.h_2) o3;
@@ -102,7 +102,7 @@ public final class ContentBox {
                     // Bit 0 is forced on, so (changed2 & 0xb) == 2 fails and the rerun does not
                     // skip.
                     ContentBox.show(restartContent, nextComposer, changed | 1, defaults);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,6 +1,6 @@
 package app.confirm;
 
-import ob.t_2;
+import kotlin.Unit;
 
 /**
  * ContentBox's default content: the centred progress indicator (the same block as the welcome
@@ -9,5 +9,5 @@ import ob.t_2;
 public final class ContentBoxLambdas {
     public static final ContentBoxLambdas INSTANCE = new ContentBoxLambdas();
 
-    public static bc.q_2<a0.h_2, m0.h_2, Integer, t_2> defaultContent = (bc.q_2<a0.h_2, m0.h_2, Integer, t_2>) (bc.q_2) g.b_2.D(1918802551, false, app.welcome.ScrimContent.INSTANCE);
+    public static bc.q_2<a0.h_2, m0.h_2, Integer, Unit> defaultContent = (bc.q_2<a0.h_2, m0.h_2, Integer, Unit>) (bc.q_2) g.b_2.D(1918802551, false, app.welcome.ScrimContent.INSTANCE);
 }

@@ -1,8 +1,7 @@
 package app.confirm;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
-import ob.t_2;
 
 /**
  * No-op used when onNegativeClicked is omitted. One shared instance keeps its identity stable.
@@ -16,6 +15,6 @@ public final class DefaultDismissAction extends Lambda implements bc.a_2 {
 
     @Override
     public Object w() {
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

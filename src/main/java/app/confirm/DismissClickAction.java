@@ -1,23 +1,22 @@
 package app.confirm;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
-import ob.t_2;
 
 /**
  * Forwards to callback. It is stored in a remembered slot, so one instance serves while the
  * callback is unchanged.
  */
 public final class DismissClickAction extends Lambda implements bc.a_2 {
-    public final bc.a_2<t_2> callback;
+    public final bc.a_2<Unit> callback;
 
     @Override
     public Object w() {
         callback.w();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DismissClickAction(bc.a_2<t_2> callback) {
+    public DismissClickAction(bc.a_2<Unit> callback) {
         super(0);
         this.callback = callback;
     }

@@ -6,12 +6,11 @@ import bc.q_2;
 
 import i0.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.p_2;
-
-import ob.t_2;
 
 /**
  * Negative button label. changed is the dialog's dirty word, and the negative text's slot is taken
@@ -37,7 +36,7 @@ public final class NegativeButtonLabel extends Lambda implements q_2 {
             n1_2.b(negativeButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     labelComposer, changed >> 12 & 0xe, 0, 65534);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public NegativeButtonLabel(String negativeButtonText, int changed) {

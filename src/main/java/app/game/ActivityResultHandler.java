@@ -2,14 +2,14 @@ package app.game;
 
 import android.content.Intent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import ob.t_2;
 
 /**
  * Navega a WELCOME_SCREEN e inicia la actividad del Intent recibido.
  */
-public final class ActivityResultHandler extends Lambda implements bc.l_2 {
+public final class ActivityResultHandler extends Lambda implements Function1 {
 
     public final q3.h_2 navController;
 
@@ -26,6 +26,6 @@ public final class ActivityResultHandler extends Lambda implements bc.l_2 {
         Intent intent = (Intent) obj;
         q3.h_2.k(this.navController, "WELCOME_SCREEN", null, null, 6, null);
         activity.startActivityForResult(intent, 9004);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

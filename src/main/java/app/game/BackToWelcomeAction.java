@@ -1,8 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
-import ob.t_2;
 
 /**
  * Fallback for when the interstitial ad fails; it navigates to the welcome route.
@@ -13,7 +12,7 @@ public final class BackToWelcomeAction extends Lambda implements bc.a_2 {
     @Override
     public Object w() {
         q3.h_2.k(navController, "WELCOME_SCREEN", null, null, 6, null);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public BackToWelcomeAction(q3.h_2 navController) {

@@ -2,16 +2,16 @@ package app.game;
 
 import bc.q_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import ob.t_2;
 
 import q3.y_2;
 
 /**
  * Crea el controlador de navegación y muestra la ruta del juego.
  */
-public final class BottomBarContent extends Lambda implements bc.p_2 {
+public final class BottomBarContent extends Lambda implements Function2 {
     public static final BottomBarContent INSTANCE = new BottomBarContent();
 
     public BottomBarContent() {
@@ -28,6 +28,6 @@ public final class BottomBarContent extends Lambda implements bc.p_2 {
             q_2 composerLambda = m0.p_2.a_5;
             GameScreenKt.GameRoute(a6.f_2.z(new y_2[0], composer), null, composer, 8, 2);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

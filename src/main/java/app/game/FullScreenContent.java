@@ -4,10 +4,9 @@ import bc.q_2;
 
 import i0.j0;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import ob.t_2;
 
 /**
  * Se define una función lambda separada que se utilizará en la OpacidadFullScreen.
@@ -35,6 +34,6 @@ public final class FullScreenContent extends Lambda implements q_2 {
             int alignmentValue = y0.a_2.a;
             j0.a(scope.a(modifier, y0.a_2.a_3.c), 0L, 0.0F, composer, 0, 6);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

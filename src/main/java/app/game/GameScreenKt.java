@@ -56,6 +56,9 @@ import i0.n1_2;
 import java.util.Collection;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -68,8 +71,6 @@ import m0.w1_2;
 import mc.d0_2;
 
 import o1.b0_2;
-
-import ob.t_2;
 
 import r1.z_2;
 
@@ -86,7 +87,7 @@ public final class GameScreenKt {
      * while composing.
      */
     public static final void drawAvatars(Collection<? extends ITapMeAvatar> avatars,
-            bc.l_2<? super k2.i_2, t_2> onSizeObtained, bc.l_2<? super c1.c_2, t_2> onTap, y0.h_2 modifier,
+            Function1<? super k2.i_2, Unit> onSizeObtained, Function1<? super c1.c_2, Unit> onTap, y0.h_2 modifier,
             m0.h_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(avatars, "avatars");
         Intrinsics.checkNotNullParameter(onSizeObtained, "onSizeObtained");
@@ -121,14 +122,14 @@ public final class GameScreenKt {
         // The size callback is rebuilt only when the check on onSizeObtained reports a change or
         // nothing is stored yet.
         if (sizeCallbackChanged || sizeCallback == empty) {
-            final class SizeObtainedCallback extends Lambda implements bc.l_2 {
+            final class SizeObtainedCallback extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object coordinatesObject) {
                     r1.k_2 coordinates = (r1.k_2) coordinatesObject;
                     Intrinsics.checkNotNullParameter(coordinates, "it");
                     long size = coordinates.a();
                     onSizeObtained.invoke(new k2.i_2(size));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SizeObtainedCallback() {
@@ -139,14 +140,14 @@ public final class GameScreenKt {
             composer_Restart.I(sizeCallback);
         }
         composer_Restart.M();
-        y0.h_2 measuredModifier = v_2.p(fillModifier, (bc.l_2) sizeCallback);
+        y0.h_2 measuredModifier = v_2.p(fillModifier, (Function1) sizeCallback);
         composer_Restart.e(511388516);
         // A single | is used so both checks run on every pass, not only the first.
         boolean touchHandlerChanged = composer_Restart.P(onTap) | composer_Restart.P(lastTouch);
         Object touchHandler = composer_Restart.g();
         if (touchHandlerChanged || touchHandler == empty) {
             // Remembers where the finger went down and reports a tap there once it goes up.
-            final class TouchHandler extends Lambda implements bc.l_2 {
+            final class TouchHandler extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object eventObject) {
                     MotionEvent event = (MotionEvent) eventObject;
@@ -173,11 +174,11 @@ public final class GameScreenKt {
             composer_Restart.I(touchHandler);
         }
         composer_Restart.M();
-        bc.l_2 onTouchEvent = (bc.l_2) touchHandler;
+        Function1 onTouchEvent = (Function1) touchHandler;
         Intrinsics.checkNotNullParameter(measuredModifier, "<this>");
         Intrinsics.checkNotNullParameter(onTouchEvent, "onTouchEvent");
-        bc.l_2<k1_2, t_2> inspectorInfo = i1_2.a_5;
-        final class AvatarsDrawer extends Lambda implements bc.l_2 {
+        Function1<k1_2, Unit> inspectorInfo = i1_2.a_5;
+        final class AvatarsDrawer extends Lambda implements Function1 {
             @Override
             public Object invoke(Object drawScopeObject) {
                 f1.f_2 drawScope = (f1.f_2) drawScopeObject;
@@ -243,7 +244,7 @@ public final class GameScreenKt {
                         }
                     }
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public AvatarsDrawer() {
@@ -258,14 +259,14 @@ public final class GameScreenKt {
         // The restarter reruns this function with the captured arguments and with bit 0 of
         // $changed set.
         if (scope != null) {
-            final class DrawAvatarsRestarter extends Lambda implements bc.p_2 {
+            final class DrawAvatarsRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     m0.h_2 composer = (m0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     GameScreenKt.drawAvatars(avatars, onSizeObtained, onTap, avatarsModifier, composer,
                             $changed | 1, $default);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DrawAvatarsRestarter() {
@@ -295,7 +296,7 @@ public final class GameScreenKt {
         t1.f_2.a_2 nodeCompanion = t1.f_2.l;
         Objects.requireNonNull(nodeCompanion);
         bc.a_2<t1.f_2> nodeFactory = t1.f_2.a_2.b_4;
-        q_2<w1_2<t1.f_2>, m0.h_2, Integer, t_2> content = r1.n_2.a(modifier);
+        q_2<w1_2<t1.f_2>, m0.h_2, Integer, Unit> content = r1.n_2.a(modifier);
         if (!(composer_Restart.v() instanceof m0.d_2)) {
             w5.d_2.L();
             throw null;
@@ -337,13 +338,13 @@ public final class GameScreenKt {
         composer_Restart.M();
         u1_2 scope = composer_Restart.x();
         if (scope != null) {
-            final class GameStatsRestarter extends Lambda implements bc.p_2 {
+            final class GameStatsRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     m0.h_2 composer = (m0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     GameScreenKt.showGameStats(gameViewModel, composer, $changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GameStatsRestarter() {
@@ -359,7 +360,7 @@ public final class GameScreenKt {
      * view model's game, and sizes go to onSizeObtained.
      */
     public static final void GameScreen(GameViewModel gameViewModel, y0.h_2 modifier,
-            bc.l_2<? super k2.i_2, t_2> onSizeObtained, m0.h_2 $composer, int $changed, int $default) {
+            Function1<? super k2.i_2, Unit> onSizeObtained, m0.h_2 $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(gameViewModel, "gameViewModel");
         m0.h_2 composer_Restart = $composer.p(266984462);
         // Bits 2 and 4 of $default mark an omitted modifier and an omitted listener. The restarter
@@ -382,7 +383,7 @@ public final class GameScreenKt {
         f2_2 viewConfiguration = composer_Restart.C(v0_2.o_3);
         Objects.requireNonNull(t1.f_2.l);
         bc.a_2<t1.f_2> nodeFactory = t1.f_2.a_2.b_4;
-        q_2<w1_2<t1.f_2>, m0.h_2, Integer, t_2> content = r1.n_2.a(fillModifier);
+        q_2<w1_2<t1.f_2>, m0.h_2, Integer, Unit> content = r1.n_2.a(fillModifier);
         if (!(composer_Restart.v() instanceof m0.d_2)) {
             w5.d_2.L();
             throw null;
@@ -411,13 +412,13 @@ public final class GameScreenKt {
         // This follows the same caching rule as drawAvatars: a new forwarder is made only when the
         // onSizeObtained check reports a change or nothing is stored.
         if (listenerChanged || sizeForwarder == m0.h_2.a_2.b) {
-            bc.l_2 sizeListener = onSizeObtained;
-            final class SizeForwarder extends Lambda implements bc.l_2 {
+            Function1 sizeListener = onSizeObtained;
+            final class SizeForwarder extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object sizeObject) {
                     long size = ((k2.i_2) sizeObject).a;
                     sizeListener.invoke(new k2.i_2(size));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SizeForwarder() {
@@ -429,7 +430,7 @@ public final class GameScreenKt {
         }
         composer_Restart.M();
         // TapHandler is not stored between passes, so every pass hands drawAvatars a new instance.
-        final class TapHandler extends Lambda implements bc.l_2 {
+        final class TapHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object offsetObject) {
                 long offset = ((c1.c_2) offsetObject).a;
@@ -453,7 +454,7 @@ public final class GameScreenKt {
                 } catch (TouchInvalidScreenException e) {
                     viewModel.onInvalidTouch();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public TapHandler() {
@@ -461,7 +462,7 @@ public final class GameScreenKt {
             }
         }
         // $default 8 leaves the modifier at its default inside drawAvatars.
-        drawAvatars(avatars, (bc.l_2) sizeForwarder, new TapHandler(), null, composer_Restart, 8, 8);
+        drawAvatars(avatars, (Function1) sizeForwarder, new TapHandler(), null, composer_Restart, 8, 8);
         composer_Restart.M();
         composer_Restart.M();
         composer_Restart.N();
@@ -471,15 +472,15 @@ public final class GameScreenKt {
         if (scope != null) {
             // The restarter captures the values after the defaults were applied.
             y0.h_2 restartModifier = modifier;
-            bc.l_2 restartListener = onSizeObtained;
-            final class GameScreenRestarter extends Lambda implements bc.p_2 {
+            Function1 restartListener = onSizeObtained;
+            final class GameScreenRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     m0.h_2 composer = (m0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     GameScreenKt.GameScreen(gameViewModel, restartModifier, restartListener, composer, $changed | 1,
                             $default);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GameScreenRestarter() {
@@ -520,7 +521,7 @@ public final class GameScreenKt {
                 @Override
                 public Object w() {
                     gameViewModel.registerScoreAndFinishScreen();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AcceptFinishAction() {
@@ -558,7 +559,7 @@ public final class GameScreenKt {
                     // from this dialog.
                     w5.d_2.W(n5.b_2.o(viewModel), null, 0, new ResumeWithLifeCoroutine(viewModel, width, height, null),
                             3, null);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContinueWithLifeAction() {
@@ -570,7 +571,7 @@ public final class GameScreenKt {
                 public Object w() {
                     // Declining ends the game the same way as accepting in PreFinished.
                     gameViewModel.registerScoreAndFinishScreen();
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DeclineContinueAction() {
@@ -593,13 +594,13 @@ public final class GameScreenKt {
             ContentBox.show(GameScreenSingletons.finishedContent, composer_Restart, 6, 0);
             // Submits the score and achievement, then shows an interstitial ad before the results.
             @vb.e_2(c = "com.valdania.tapme.ui.game.GameScreenKt$GameStateView$6", f = "GameScreen.kt", l = {}, m = "invokeSuspend")
-            final class FinishedGameEffect extends vb.i_2 implements bc.p_2 {
+            final class FinishedGameEffect extends vb.i_2 implements Function2 {
                 @Override
                 public Object invoke(Object scopeObject, Object continuationObject) {
                     d0_2 coroutineScope = (d0_2) scopeObject;
                     tb.d_2 continuation = (tb.d_2) continuationObject;
                     FinishedGameEffect effect = new FinishedGameEffect(continuation);
-                    t_2 unit = t_2.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.invokeSuspend(unit);
                     return unit;
                 }
@@ -632,7 +633,7 @@ public final class GameScreenKt {
                     // goes to the callback.
                     z6.a_2.load(hostActivity.getBaseContext(), "ca-app-pub-0000000000000000/0000000000", adRequest,
                             new AdLoadCallback(loadedAd, hostActivity, onAdClosed, onAdFailed));
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FinishedGameEffect(tb.d_2 continuation) {
@@ -640,12 +641,12 @@ public final class GameScreenKt {
                 }
 
                 @Override
-                public final tb.d_2<t_2> create(Object value, tb.d_2<?> continuation) {
-                    return (tb.d_2<t_2>) (tb.d_2) new FinishedGameEffect((tb.d_2) continuation);
+                public final tb.d_2<Unit> create(Object value, tb.d_2<?> continuation) {
+                    return (tb.d_2<Unit>) (tb.d_2) new FinishedGameEffect((tb.d_2) continuation);
                 }
             }
-            // The key is the constant t_2.a, so it never changes while this branch stays composed.
-            e2.e_2.f(t_2.a, new FinishedGameEffect(null), composer_Restart, 64);
+            // The key is the constant Unit.INSTANCE, so it never changes while this branch stays composed.
+            e2.e_2.f(Unit.INSTANCE, new FinishedGameEffect(null), composer_Restart, 64);
         } else if (Intrinsics.areEqual(gameState, IGame.GameState.Init.INSTANCE)) {
             composer_Restart.e(-732518517);
             j0.a($this$GameStateView.a(y0.h_2.a_2.a, y0.a_2.a_3.c), 0L, 0.0F, composer_Restart, 0, 6);
@@ -657,14 +658,14 @@ public final class GameScreenKt {
         composer_Restart.M();
         u1_2 scope = composer_Restart.x();
         if (scope != null) {
-            final class GameStateViewRestarter extends Lambda implements bc.p_2 {
+            final class GameStateViewRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     m0.h_2 composer = (m0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     GameScreenKt.GameStateView($this$GameStateView, navController, gameViewModel, gameUi, screenSize,
                             composer, $changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GameStateViewRestarter() {
@@ -747,7 +748,7 @@ public final class GameScreenKt {
         f2_2 viewConfiguration = composer_Restart.C(v0_2.o_3);
         Objects.requireNonNull(t1.f_2.l);
         bc.a_2<t1.f_2> nodeFactory = t1.f_2.a_2.b_4;
-        q_2<w1_2<t1.f_2>, m0.h_2, Integer, t_2> content = r1.n_2.a(modifier);
+        q_2<w1_2<t1.f_2>, m0.h_2, Integer, Unit> content = r1.n_2.a(modifier);
         if (!(composer_Restart.v() instanceof m0.d_2)) {
             w5.d_2.L();
             throw null;
@@ -780,7 +781,7 @@ public final class GameScreenKt {
         u0_2 screenSize = (u0_2) rememberedSize;
         GameViewModel routeViewModel = gameViewModel_;
         // Starts a new game whenever the measured screen size changes.
-        final class ScreenSizeListener extends Lambda implements bc.l_2 {
+        final class ScreenSizeListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object sizeObject) {
                 long newSize = ((k2.i_2) sizeObject).a;
@@ -792,7 +793,7 @@ public final class GameScreenKt {
                     routeViewModel.startGame(k2.i_2.c(GameScreenKt.getScreenSize(screenSize)),
                             k2.i_2.b(GameScreenKt.getScreenSize(screenSize)), 30000L);
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScreenSizeListener() {
@@ -825,13 +826,13 @@ public final class GameScreenKt {
         composer_Restart.M();
         u1_2 scope = composer_Restart.x();
         if (scope != null) {
-            final class GameRouteRestarter extends Lambda implements bc.p_2 {
+            final class GameRouteRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     m0.h_2 composer = (m0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     GameScreenKt.GameRoute(navController, restartViewModel, composer, $changed | 1, $default);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GameRouteRestarter() {
@@ -858,13 +859,13 @@ public final class GameScreenKt {
         }
         u1_2 scope = composer_Restart.x();
         if (scope != null) {
-            final class StateOverlayRestarter extends Lambda implements bc.p_2 {
+            final class StateOverlayRestarter extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerObject, Object changedObject) {
                     m0.h_2 composer = (m0.h_2) composerObject;
                     ((Number) changedObject).intValue();
                     GameScreenKt.showStateOverlay(gameViewModel, composer, $changed | 1);
-                    return t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StateOverlayRestarter() {

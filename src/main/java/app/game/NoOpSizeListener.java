@@ -2,14 +2,14 @@ package app.game;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import ob.t_2;
 
 /**
  * Default size listener for GameScreen; it only rejects a null size.
  */
-public final class NoOpSizeListener extends Lambda implements bc.l_2 {
+public final class NoOpSizeListener extends Lambda implements Function1 {
     public static final NoOpSizeListener INSTANCE = new NoOpSizeListener();
 
     public NoOpSizeListener() {
@@ -19,6 +19,6 @@ public final class NoOpSizeListener extends Lambda implements bc.l_2 {
     @Override
     public Object invoke(Object obj) {
         Objects.requireNonNull((k2.i_2) obj);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,8 @@ import com.google.android.gms.internal.games_v2.zzce;
 import com.google.android.gms.internal.games_v2.zzdj;
 import com.google.android.gms.tasks.Task;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
-import ob.t_2;
 
 /**
  * Runs after the interstitial ad closes, using the state of the finished game.
@@ -45,7 +44,7 @@ public final class OpenGameResultsAction extends Lambda implements bc.a_2 {
             q3.h_2 cancelController = navController;
             task1.addOnCanceledListener(new NavigateOnCanceledListener(cancelController));
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenGameResultsAction(GameUi gameUi, p2.j_2 activity, String leaderboardId, q3.h_2 navController) {

@@ -2,6 +2,7 @@ package app.game;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuccessListenerAdapter implements OnSuccessListener {
 
-    public final bc.l_2 callback;
+    public final Function1 callback;
 
-    public SuccessListenerAdapter(bc.l_2 callback) {
+    public SuccessListenerAdapter(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onSuccess(Object result) {
-        bc.l_2 callback = this.callback;
+        Function1 callback = this.callback;
         Intrinsics.checkNotNullParameter(callback, "");
         callback.invoke(result);
     }

@@ -9,6 +9,8 @@ import i0.n1_2;
 import i0.q1_2;
 import i0.r1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m0.e1_2;
@@ -22,7 +24,7 @@ import u8.a0_2;
  * Body of the about dialog: a centred column holding a title and a text filled with a version
  * string.
  */
-public final class AboutContent extends Lambda implements bc.p_2 {
+public final class AboutContent extends Lambda implements Function2 {
     public static final AboutContent INSTANCE = new AboutContent();
 
     public AboutContent() {
@@ -35,7 +37,7 @@ public final class AboutContent extends Lambda implements bc.p_2 {
         // Nothing is drawn when the flag bits read 2 and s() returns true.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.z();
-            return ob.t_2.a;
+            return Unit.INSTANCE;
         }
         bc.q_2 composerKt = m0.p_2.a_5;
         y0.h_2.a_2 modifierCompanion = y0.h_2.a_2.a;
@@ -52,7 +54,7 @@ public final class AboutContent extends Lambda implements bc.p_2 {
         k2.j_2 layoutDirection = composer.C(v0_2.k_3);
         f2_2 viewConfiguration = composer.C(v0_2.o_3);
         bc.a_2<t1.f_2> constructor = t1.f_2.a_2.b_4;
-        bc.q_2<w1_2<t1.f_2>, m0.h_2, Integer, ob.t_2> materializerOf = r1.n_2.a(paddingAll);
+        bc.q_2<w1_2<t1.f_2>, m0.h_2, Integer, Unit> materializerOf = r1.n_2.a(paddingAll);
         // Layout nodes are emitted only when v() is an m0.d_2.
         if (!(composer.v() instanceof m0.d_2)) {
             w5.d_2.L();
@@ -89,6 +91,6 @@ public final class AboutContent extends Lambda implements bc.p_2 {
         composer.N();
         composer.M();
         composer.M();
-        return ob.t_2.a;
+        return Unit.INSTANCE;
     }
 }

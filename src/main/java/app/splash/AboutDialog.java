@@ -1,5 +1,7 @@
 package app.splash;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +12,7 @@ public final class AboutDialog {
      * Shows a dialog whose content is AboutComposables.aboutContent. onDismissRequest must not be
      * null.
      */
-    public static final void show(bc.a_2<ob.t_2> onDismissRequest, m0.h_2 composer, int i) {
+    public static final void show(bc.a_2<Unit> onDismissRequest, m0.h_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         m0.h_2 startRestartGroup = composer.p(447371034);
         // Bits 14 of i hold the change state of onDismissRequest. When the caller left them at
@@ -32,7 +34,7 @@ public final class AboutDialog {
                     @Override
                     public Object w() {
                         onDismissRequest.w();
-                        return ob.t_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new DismissAction();
@@ -47,7 +49,7 @@ public final class AboutDialog {
         u1_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
             // Registered so the same dialog can run again with the same callback.
-            final class UpdateScope extends Lambda implements bc.p_2 {
+            final class UpdateScope extends Lambda implements Function2 {
                 UpdateScope() {
                     super(2);
                 }
@@ -55,7 +57,7 @@ public final class AboutDialog {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     AboutDialog.show(onDismissRequest, (m0.h_2) obj, i | 1);
-                    return ob.t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new UpdateScope());

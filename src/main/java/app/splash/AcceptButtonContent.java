@@ -6,6 +6,7 @@ import com.valdania.tapme.R;
 
 import i0.n1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,10 +29,10 @@ public final class AcceptButtonContent extends Lambda implements bc.q_2 {
         // The label is left out only when bits 81 of i read 16 and s() returns true.
         if ((i & 81) == 16 && composer.s()) {
             composer.z();
-            return ob.t_2.a;
+            return Unit.INSTANCE;
         }
         bc.q_2 composerKt = m0.p_2.a_5;
         n1_2.b(androidx.compose.ui.platform.v_2.u(R.string.genericString_accept, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-        return ob.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Ref;
 public final class AdLoadCallback extends z6.b_2 {
     public final Ref.ObjectRef<z6.a_2> adRef;
     public final p2.j_2 activity;
-    public final bc.a_2<ob.t_2> onDismissed;
-    public final bc.a_2<ob.t_2> onLoadFailed;
+    public final bc.a_2<Unit> onDismissed;
+    public final bc.a_2<Unit> onLoadFailed;
 
-    public AdLoadCallback(Ref.ObjectRef<z6.a_2> adRef, p2.j_2 activity, bc.a_2<ob.t_2> onDismissed, bc.a_2<ob.t_2> onLoadFailed) {
+    public AdLoadCallback(Ref.ObjectRef<z6.a_2> adRef, p2.j_2 activity, bc.a_2<Unit> onDismissed, bc.a_2<Unit> onLoadFailed) {
         this.adRef = adRef;
         this.activity = activity;
         this.onDismissed = onDismissed;

@@ -2,6 +2,9 @@ package app.splash;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +41,7 @@ public final class BannerAdKt {
 
             Intrinsics.checkNotNullExpressionValue(adRequest, "remember { AdRequest.Builder().build() }");
 
-            final class AdViewFactory extends Lambda implements bc.l_2 {
+            final class AdViewFactory extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object contextArg) {
                     Context context = (Context) contextArg;
@@ -64,7 +67,7 @@ public final class BannerAdKt {
         u1_2 scope = composer.x();
         if (scope != null) {
             final y0.h_2 currentModifier = modifier;
-            final class AdBannerRestart extends Lambda implements bc.p_2 {
+            final class AdBannerRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     m0.h_2 restartComposer = (m0.h_2) composerArg;
@@ -72,7 +75,7 @@ public final class BannerAdKt {
                     // defaults is passed unchanged, so a defaulted modifier is replaced with the
                     // default again on restart.
                     BannerAdKt.AdBanner(currentModifier, restartComposer, changed | 1, defaults);
-                    return ob.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AdBannerRestart() {

@@ -1,12 +1,14 @@
 package app.splash;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissHandler extends Lambda implements bc.l_2 {
-    public final bc.a_2<ob.t_2> onDismiss;
+public final class DismissHandler extends Lambda implements Function1 {
+    public final bc.a_2<Unit> onDismiss;
     public final FlagState visibilityState;
 
-    public DismissHandler(bc.a_2<ob.t_2> onDismiss, FlagState visibilityState) {
+    public DismissHandler(bc.a_2<Unit> onDismiss, FlagState visibilityState) {
         super(1);
         this.onDismiss = onDismiss;
         this.visibilityState = visibilityState;
@@ -22,6 +24,6 @@ public final class DismissHandler extends Lambda implements bc.l_2 {
         this.onDismiss.w();
         this.visibilityState.setFlag(false);
 
-        return ob.t_2.a;
+        return Unit.INSTANCE;
     }
 }

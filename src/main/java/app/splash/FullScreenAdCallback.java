@@ -1,5 +1,6 @@
 package app.splash;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Ref;
  */
 public final class FullScreenAdCallback extends o6.k_2 {
     public final Ref.ObjectRef<z6.a_2> adRef;
-    public final bc.a_2<ob.t_2> onDismissed;
-    public final bc.a_2<ob.t_2> onShowFailed;
+    public final bc.a_2<Unit> onDismissed;
+    public final bc.a_2<Unit> onShowFailed;
 
-    public FullScreenAdCallback(Ref.ObjectRef<z6.a_2> adRef, bc.a_2<ob.t_2> onDismissed, bc.a_2<ob.t_2> onShowFailed) {
+    public FullScreenAdCallback(Ref.ObjectRef<z6.a_2> adRef, bc.a_2<Unit> onDismissed, bc.a_2<Unit> onShowFailed) {
         this.adRef = adRef;
         this.onDismissed = onDismissed;
         this.onShowFailed = onShowFailed;

@@ -2,9 +2,11 @@ package app.splash;
 
 import i0.n1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class LabelText extends Lambda implements bc.p_2 {
+public final class LabelText extends Lambda implements Function2 {
     public final int $$changed;
     public final String $text;
 
@@ -27,6 +29,6 @@ public final class LabelText extends Lambda implements bc.p_2 {
             // >> 6 = 4, and 4 & 14 = 4.
             n1_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, (this.$$changed >> 6) & 14, 0, 65534);
         }
-        return ob.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.splash;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class MessageDialogContent extends Lambda implements bc.p_2 {
-    public final bc.a_2<ob.t_2> onDismissRequest;
+public final class MessageDialogContent extends Lambda implements Function2 {
+    public final bc.a_2<Unit> onDismissRequest;
     public final String message;
     public final FlagState visibilityState;
 
-    public MessageDialogContent(bc.a_2<ob.t_2> onDismissRequest, String message, FlagState visibilityState, int flags) {
+    public MessageDialogContent(bc.a_2<Unit> onDismissRequest, String message, FlagState visibilityState, int flags) {
         super(2);
         this.onDismissRequest = onDismissRequest;
         this.message = message;
@@ -22,7 +25,7 @@ public final class MessageDialogContent extends Lambda implements bc.p_2 {
         } else {
             bc.q_2 composableLambda = m0.p_2.a_5;
 
-            final bc.a_2<ob.t_2> onDismiss = this.onDismissRequest;
+            final bc.a_2<Unit> onDismiss = this.onDismissRequest;
             // With no onDismissRequest, nothing is drawn at all, not even the message.
             if (onDismiss != null) {
                 // A null message is shown as empty text.
@@ -53,9 +56,9 @@ public final class MessageDialogContent extends Lambda implements bc.p_2 {
 
                 composer.M();
 
-                g0.d_2.a(annotatedString, modifier, style, false, 0, 0, null, (bc.l_2) clickHandler, composer, 48, 120);
+                g0.d_2.a(annotatedString, modifier, style, false, 0, 0, null, (Function1) clickHandler, composer, 48, 120);
             }
         }
-        return ob.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.splash;
 
 import a0.i0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +17,7 @@ public final class PrivacyPolicyDialog {
      * be null. Bits 1, 2 and 4 of i2 mark modifier, privacyPolicyUrl and onDismissRequest as left
      * to their defaults.
      */
-    public static final void show(y0.h_2 modifier, String privacyPolicyUrl, bc.a_2<ob.t_2> onDismissRequest, m0.h_2 composer, int i, int i2) {
+    public static final void show(y0.h_2 modifier, String privacyPolicyUrl, bc.a_2<Unit> onDismissRequest, m0.h_2 composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(privacyPolicyUrl, "privacyPolicyUrl");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -50,7 +53,7 @@ public final class PrivacyPolicyDialog {
             }
             bc.q_2 composerKt = m0.p_2.a_5;
             int flags = i3;
-            final class DismissButtonContent extends Lambda implements bc.p_2 {
+            final class DismissButtonContent extends Lambda implements Function2 {
                 DismissButtonContent() {
                     super(2);
                 }
@@ -67,10 +70,10 @@ public final class PrivacyPolicyDialog {
                         // of the button call. For example, 256 becomes 4 and 128 becomes 2.
                         s5.f_2.b(onDismissRequest, null, false, null, null, null, null, null, AcceptButtonComposables.acceptButton, buttonComposer, ((flags >> 6) & 14) | 0x30000000, 510);
                     }
-                    return ob.t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class WebViewContent extends Lambda implements bc.p_2 {
+            final class WebViewContent extends Lambda implements Function2 {
                 WebViewContent() {
                     super(2);
                 }
@@ -96,14 +99,14 @@ public final class PrivacyPolicyDialog {
                             webViewComposer.I(rememberedValue);
                         }
                         webViewComposer.M();
-                        l2.b_2.a(factory, fillMaxSize, (bc.l_2) rememberedValue, webViewComposer, 54, 0);
+                        l2.b_2.a(factory, fillMaxSize, (Function1) rememberedValue, webViewComposer, 54, 0);
                     }
-                    return ob.t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // onDismissRequest's bits move down by 6 into slot 0, and modifier's bits move up by 6
             // into slot 2 (for example, 4 becomes 256).
-            i0.h_2.a(onDismissRequest, (bc.p_2) g.b_2.C(startRestartGroup, -47381818, true, new DismissButtonContent()), modifier2, null, null, (bc.p_2) g.b_2.C(startRestartGroup, -1460575030, true, new WebViewContent()), null, 0L, 0L, null, startRestartGroup, 196656 | ((i3 >> 6) & 14) | ((i3 << 6) & 896), 984);
+            i0.h_2.a(onDismissRequest, (Function2) g.b_2.C(startRestartGroup, -47381818, true, new DismissButtonContent()), modifier2, null, null, (Function2) g.b_2.C(startRestartGroup, -1460575030, true, new WebViewContent()), null, 0L, 0L, null, startRestartGroup, 196656 | ((i3 >> 6) & 14) | ((i3 << 6) & 896), 984);
         } else {
             startRestartGroup.z();
         }
@@ -111,7 +114,7 @@ public final class PrivacyPolicyDialog {
         if (endRestartGroup != null) {
             // modifier2 already holds any default chosen above, so the restart reuses it.
             y0.h_2 modifier3 = modifier2;
-            final class UpdateScope extends Lambda implements bc.p_2 {
+            final class UpdateScope extends Lambda implements Function2 {
                 UpdateScope() {
                     super(2);
                 }
@@ -119,7 +122,7 @@ public final class PrivacyPolicyDialog {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     PrivacyPolicyDialog.show(modifier3, privacyPolicyUrl, onDismissRequest, (m0.h_2) obj, i | 1, i2);
-                    return ob.t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new UpdateScope());

@@ -1,5 +1,8 @@
 package app.splash;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import m0.u0_2;
 
 /**
@@ -7,25 +10,25 @@ import m0.u0_2;
  * no suspension point and finishes in one step.
  */
 @vb.e_2(c = "com.example.tapme.ui.SplashScreenKt$SplashScreen$2$1", f = "SplashScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResetAlphaEffect extends vb.i_2 implements bc.p_2 {
+public final class ResetAlphaEffect extends vb.i_2 implements Function2 {
     public final u0_2<Float> overlayAlpha;
 
     @Override
-    public final tb.d_2<ob.t_2> create(Object value, tb.d_2<?> continuation) {
+    public final tb.d_2<Unit> create(Object value, tb.d_2<?> continuation) {
         // Each launch gets a new instance that shares the same overlayAlpha.
-        return (tb.d_2<ob.t_2>) (tb.d_2) new ResetAlphaEffect(this.overlayAlpha, (tb.d_2) continuation);
+        return (tb.d_2<Unit>) (tb.d_2) new ResetAlphaEffect(this.overlayAlpha, (tb.d_2) continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ResetAlphaEffect) create(scope, (tb.d_2<?>) continuation)).invokeSuspend(ob.t_2.a);
+        return ((ResetAlphaEffect) create(scope, (tb.d_2<?>) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         androidx.compose.ui.platform.v_2.w(result);
         this.overlayAlpha.setValue(Float.valueOf(0.0f));
-        return ob.t_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetAlphaEffect(u0_2<Float> overlayAlpha, tb.d_2<? super ResetAlphaEffect> continuation) {

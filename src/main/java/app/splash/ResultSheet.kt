@@ -44,7 +44,7 @@ fun show(
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             if (dismissible) {
-                MessageDialogContent({ onDismiss(state); ob.t_2.a }, message, state, 0).invoke(m0.h_2.of(currentComposer), 0)
+                MessageDialogContent({ onDismiss(state) }, message, state, 0).invoke(m0.h_2.of(currentComposer), 0)
             } else {
                 Text(message, Modifier.padding(16.dp))
             }

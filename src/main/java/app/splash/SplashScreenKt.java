@@ -8,6 +8,9 @@ import androidx.compose.ui.platform.v0_2;
 
 import d1.g0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +34,7 @@ public final class SplashScreenKt {
      * runs, its end sets logoAlpha to 1, and the end of the second animation calls
      * onFinishAnimation.
      */
-    public static final void SplashScreen(final bc.a_2<ob.t_2> onFinishAnimation, m0.h_2 outerComposer, final int changed) {
+    public static final void SplashScreen(final bc.a_2<Unit> onFinishAnimation, m0.h_2 outerComposer, final int changed) {
         Intrinsics.checkNotNullParameter(onFinishAnimation, "onFinishAnimation");
         m0.h_2 composer = outerComposer.p(-1570796428);
         // Bits 1-3 of changed describe onFinishAnimation. When the caller leaves them at 0, they
@@ -77,12 +80,12 @@ public final class SplashScreenKt {
             // callback always writes to the current logoAlpha.
             if (changedOverlay || overlayFinishedCallback == emptyMarker) {
                 // When the first animation ends, starts the second alpha animation.
-                final class OverlayAnimationCallback extends Lambda implements bc.l_2 {
+                final class OverlayAnimationCallback extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object value) {
                         ((Number) value).floatValue();
                         logoAlpha.setValue(1.0F);
-                        return ob.t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OverlayAnimationCallback() {
@@ -94,7 +97,7 @@ public final class SplashScreenKt {
             }
 
             composer.M();
-            j2_2<Float> overlayAnimation = w.e_2.a(alphaValue, overlayTweenSpec, 0.0f, null, (bc.l_2) overlayFinishedCallback, composer, 48, 12);
+            j2_2<Float> overlayAnimation = w.e_2.a(alphaValue, overlayTweenSpec, 0.0f, null, (Function1) overlayFinishedCallback, composer, 48, 12);
 
             y0.h_2 modifier = y0.h_2.a_2.a;
 
@@ -143,12 +146,12 @@ public final class SplashScreenKt {
             // The callback is keyed on onFinishAnimation, so the caller's latest lambda is the one
             // invoked when the second animation ends.
             if (changedLogo || logoAnimCallback == emptyMarker) {
-                final class LogoAnimationCallback extends Lambda implements bc.l_2 {
+                final class LogoAnimationCallback extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object value) {
                         ((Number) value).floatValue();
                         onFinishAnimation.w();
-                        return ob.t_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public LogoAnimationCallback() {
@@ -159,7 +162,7 @@ public final class SplashScreenKt {
                 composer.I(logoAnimCallback);
             }
             composer.M();
-            j2_2<Float> logoAnimation = w.e_2.a(fadeTargetAlpha, logoTweenSpec, 0.0f, null, (bc.l_2) logoAnimCallback, composer, 48, 12);
+            j2_2<Float> logoAnimation = w.e_2.a(fadeTargetAlpha, logoTweenSpec, 0.0f, null, (Function1) logoAnimCallback, composer, 48, 12);
             float fadeAlpha = ((Number) ((w.k_2) logoAnimation).getValue()).floatValue();
 
             // The alpha layer is only applied while not fully opaque.
@@ -192,20 +195,20 @@ public final class SplashScreenKt {
             }
             composer.M();
 
-            e2.e_2.f(key, (bc.p_2) resetEffect, composer, 70);
+            e2.e_2.f(key, (Function2) resetEffect, composer, 70);
         }
 
         u1_2 scope = composer.x();
         // When scope is null, nothing is registered and this call is never re-entered this way.
         if (scope != null) {
-            final class SplashScreenRestart extends Lambda implements bc.p_2 {
+            final class SplashScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     m0.h_2 restartComposer = (m0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // This re-enters with the first call's changed bits, plus bit 0 set.
                     SplashScreenKt.SplashScreen(onFinishAnimation, restartComposer, changed | 1);
-                    return ob.t_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SplashScreenRestart() {

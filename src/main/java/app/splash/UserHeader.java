@@ -17,6 +17,9 @@ import com.valdania.tapme.domain.model.User;
 import i0.n1_2;
 import i0.r1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,7 +53,7 @@ public final class UserHeader {
         k2.j_2 layoutDirection = startRestartGroup.C(v0_2.k_3);
         f2_2 viewConfiguration = startRestartGroup.C(v0_2.o_3);
         bc.a_2<t1.f_2> constructor = t1.f_2.a_2.b_4;
-        bc.q_2<w1_2<t1.f_2>, m0.h_2, Integer, ob.t_2> materializerOf = r1.n_2.a(height);
+        bc.q_2<w1_2<t1.f_2>, m0.h_2, Integer, Unit> materializerOf = r1.n_2.a(height);
         // Layout nodes are emitted only when v() is an m0.d_2.
         if (!(startRestartGroup.v() instanceof m0.d_2)) {
             w5.d_2.L();
@@ -101,8 +104,8 @@ public final class UserHeader {
         y1.v_2 textStyle = startRestartGroup.C(r1_2.a_5).f;
         n1_2.b(stringResourceWithArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, 0, 0, 32766);
         float horizontalPadding = 10;
-        bc.l_2<k1_2, ob.t_2> noInspectorInfo = i1_2.a_5;
-        bc.l_2<k1_2, ob.t_2> inspectorInfo = i1_2.a_5;
+        Function1<k1_2, Unit> noInspectorInfo = i1_2.a_5;
+        Function1<k1_2, Unit> inspectorInfo = i1_2.a_5;
         // horizontalPadding is used on two of the four sides, and the other two are 0.
         rc.k_2.b(new j0(horizontalPadding, 0.0F, horizontalPadding, 0.0F, true, inspectorInfo, 10), startRestartGroup, 6);
         // Only the photo URL is passed. The remaining avatar arguments take their defaults (mask
@@ -117,7 +120,7 @@ public final class UserHeader {
         startRestartGroup.M();
         u1_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
-            final class UpdateScope extends Lambda implements bc.p_2 {
+            final class UpdateScope extends Lambda implements Function2 {
                 UpdateScope() {
                     super(2);
                 }
@@ -126,7 +129,7 @@ public final class UserHeader {
                 public Object invoke(Object obj, Object obj2) {
                     // The restart passes modifier2, so a default chosen in this call is kept.
                     UserHeader.render(user, modifier2, (m0.h_2) obj, i | 1, i2);
-                    return ob.t_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.a(new UpdateScope());

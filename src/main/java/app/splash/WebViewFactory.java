@@ -5,10 +5,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class WebViewFactory extends Lambda implements bc.l_2 {
+public final class WebViewFactory extends Lambda implements Function1 {
     public static final WebViewFactory INSTANCE = new WebViewFactory();
 
     public WebViewFactory() {

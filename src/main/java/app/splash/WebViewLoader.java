@@ -2,6 +2,8 @@ package app.splash;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Loads the stored url into the given WebView each time it is invoked. The url is fixed for each
  * instance.
  */
-public final class WebViewLoader extends Lambda implements bc.l_2 {
+public final class WebViewLoader extends Lambda implements Function1 {
     public final String url;
 
     public WebViewLoader(String str) {
@@ -22,6 +24,6 @@ public final class WebViewLoader extends Lambda implements bc.l_2 {
         WebView webView = (WebView) obj;
         Intrinsics.checkNotNullParameter(webView, "webView");
         webView.loadUrl(this.url);
-        return ob.t_2.a;
+        return Unit.INSTANCE;
     }
 }

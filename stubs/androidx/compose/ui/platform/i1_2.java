@@ -4,12 +4,15 @@
  */
 package androidx.compose.ui.platform;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class i1_2 {
     public static final Inspector a_5 = info -> {
         InspectableValueKt.getNoInspectorInfo();
-        return ob.t_2.a;
+        return Unit.INSTANCE;
     };
 
-    public interface Inspector extends bc.l_2 {
+    public interface Inspector extends Function1 {
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 public final class v_2 {
     private v_2() {
@@ -30,7 +31,7 @@ public final class v_2 {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer.real, changed);
     }
 
-    public static y0.h_2 p(y0.h_2 modifier, bc.l_2 onGloballyPositioned) {
+    public static y0.h_2 p(y0.h_2 modifier, Function1 onGloballyPositioned) {
         return new y0.h_2(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier.real, coordinates -> {
             onGloballyPositioned.invoke(new r1.k_2(coordinates));
             return kotlin.Unit.INSTANCE;

@@ -2,13 +2,14 @@ package app.store.avatar;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * IndexedMapper — Mapper que transforma índice a producto y luego lo convierte
  */
-public final class IndexedMapper extends Lambda implements bc.l_2 {
-    public final bc.l_2 mapper;
+public final class IndexedMapper extends Lambda implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
     @Override
@@ -19,7 +20,7 @@ public final class IndexedMapper extends Lambda implements bc.l_2 {
         return mapper.invoke(items.get(index));
     }
 
-    public IndexedMapper(bc.l_2 mapper, List items) {
+    public IndexedMapper(Function1 mapper, List items) {
         super(1);
         this.mapper = mapper;
         this.items = items;

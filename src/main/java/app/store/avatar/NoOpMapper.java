@@ -1,11 +1,12 @@
 package app.store.avatar;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * NoOpMapper — Función que siempre devuelve null
  */
-public final class NoOpMapper extends Lambda implements bc.l_2 {
+public final class NoOpMapper extends Lambda implements Function1 {
     public static final NoOpMapper INSTANCE = new NoOpMapper();
 
     public NoOpMapper() {

@@ -10,12 +10,12 @@ import com.valdania.tapme.domain.model.User;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import m0.p_2;
-
-import ob.t_2;
 
 /**
  * ProductItemsBlock — Renderiza cada producto de la lista
@@ -23,8 +23,8 @@ import ob.t_2;
 public final class ProductItemsBlock extends Lambda implements r_2 {
     public final List items;
     public final AvatarStoreViewModel viewModel;
-    public final bc.l_2 onSelect;
-    public final bc.l_2 onPurchase;
+    public final Function1 onSelect;
+    public final Function1 onPurchase;
     public final int changedFlags;
 
     @Override
@@ -52,8 +52,8 @@ public final class ProductItemsBlock extends Lambda implements r_2 {
             // compared with null.
             User user = viewModel.getCurrentUser();
             boolean isSelected = Intrinsics.areEqual(playStoreId, user != null ? user.getSelectedAvatarId() : null);
-            bc.l_2 onSelect = this.onSelect;
-            bc.l_2 onPurchase = this.onPurchase;
+            Function1 onSelect = this.onSelect;
+            Function1 onPurchase = this.onPurchase;
             int modifierMarker = y0.h_2.r;
             y0.h_2 modifier = a6.f_2.u(y0.h_2.a_2.a, 8);
             int changedFlags = this.changedFlags;
@@ -62,14 +62,14 @@ public final class ProductItemsBlock extends Lambda implements r_2 {
             StoreComposables.ProductItemCard(item, isSelected, onPurchase, onSelect, modifier, composer,
                     changedFlags & 0x380 | 0x6008 | changedFlags & 0x1c00, 0);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The list is stored as given and read by index on every call. Both callbacks are shared by
      * all cards.
      */
-    public ProductItemsBlock(List items, AvatarStoreViewModel viewModel, bc.l_2 onSelect, bc.l_2 onPurchase,
+    public ProductItemsBlock(List items, AvatarStoreViewModel viewModel, Function1 onSelect, Function1 onPurchase,
             int changedFlags) {
         super(4);
         this.items = items;

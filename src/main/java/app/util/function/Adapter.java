@@ -1,17 +1,17 @@
 package app.util.function;
 
-import bc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter: Representa una función que transforma 'T' en 'V',
  * y también actúa como sink de 'V'.
  */
-public interface Adapter<T, V> extends ValueSink<V>, l_2<T, V> {
+public interface Adapter<T, V> extends ValueSink<V>, Function1<T, V> {
 
     /**
      * ResultHandler is raw here, so its result type is not tied to V.
      */
-    interface AdapterSource<T, V> extends ResultHandler, l_2<T, V> {
+    interface AdapterSource<T, V> extends ResultHandler, Function1<T, V> {
     }
 
     AdapterSource<T, V> consumer();
