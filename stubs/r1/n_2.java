@@ -5,8 +5,10 @@ package r1;
 
 import androidx.compose.ui.layout.LayoutKt;
 
+import kotlin.jvm.functions.Function3;
+
 public final class n_2 {
-    public static bc.q_2 a(y0.h_2 modifier) {
+    public static Function3 a(y0.h_2 modifier) {
         return new t0.b_2(LayoutKt.materializerOf(modifier.real));
     }
 }

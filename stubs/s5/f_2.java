@@ -6,10 +6,11 @@ package s5;
 
 import androidx.compose.material.ButtonColors;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class f_2 {
-    public static void b(bc.a_2 onClick, y0.h_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object colors, Object contentPadding, bc.q_2 content, m0.h_2 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, y0.h_2 modifier, boolean enabled, Object interactionSource, Object elevation, Object shape, Object colors, Object contentPadding, Function3 content, m0.h_2 composer, int changed, int defaults) {
         composebridge.MaterialBridge.button(onClick, y0.h_2.real(modifier), enabled, (ButtonColors) colors, (Function3) t0.b_2.content(content), defaults, composer.real, 0);
     }
 }

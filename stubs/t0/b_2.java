@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 import m0.h_2;
 
-public final class b_2 implements Function2, bc.q_2, bc.r_2 {
+public final class b_2 implements Function2, Function3, Function4 {
     /** The real lambda: a ComposableLambda, or a real Compose function such as a materializer. */
     public final Object lambda;
 
@@ -43,12 +43,12 @@ public final class b_2 implements Function2, bc.q_2, bc.r_2 {
     }
 
     @Override
-    public Object B(Object first, Object second, Object third) {
+    public Object invoke(Object first, Object second, Object third) {
         return ((Function3) lambda).invoke(h_2.real(first), h_2.real(second), h_2.real(third));
     }
 
     @Override
-    public Object L(Object first, Object second, Object third, Object fourth) {
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
         return ((Function4) lambda).invoke(h_2.real(first), h_2.real(second), h_2.real(third), h_2.real(fourth));
     }
 

@@ -1,18 +1,16 @@
 package app.confirm;
 
-import bc.q_2;
-
 import d1.l0_2;
 
 import i0.n1_2;
 import i0.r1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m0.p_2;
 import m0.u1_2;
 
 /**
@@ -21,8 +19,8 @@ import m0.u1_2;
  */
 public final class ConfirmDialog {
     public static final void show(y0.h_2 modifier, String title, String message, String positiveButtonText,
-            String negativeButtonText, bc.a_2<Unit> onPositiveClicked, bc.a_2<Unit> onNegativeClicked,
-            bc.a_2<Unit> onDismissRequest, l0_2 shape, m2.j_2 properties, m0.h_2 composer, int changed, int defaults) {
+            String negativeButtonText, Function0<Unit> onPositiveClicked, Function0<Unit> onNegativeClicked,
+            Function0<Unit> onDismissRequest, l0_2 shape, m2.j_2 properties, m0.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
         Intrinsics.checkNotNullParameter(onPositiveClicked, "onPositiveClicked");
@@ -71,7 +69,7 @@ public final class ConfirmDialog {
             dirty |= positiveClickedFlag;
         }
         int negativeClickedDefault = defaults & 0x40;
-        bc.a_2 onNegativeClicked2;
+        Function0 onNegativeClicked2;
         if (negativeClickedDefault != 0) {
             dirty |= 0x180000;
             onNegativeClicked2 = onNegativeClicked;
@@ -98,7 +96,7 @@ public final class ConfirmDialog {
         y0.h_2 modifier2;
         String title2;
         l0_2 shape2;
-        bc.a_2 onDismissRequest2;
+        Function0 onDismissRequest2;
         m2.j_2 properties2;
         // Skip when nothing relevant changed
         if ((dirty & 0x5b6db68b) == 306783362 && $composer.s()) {
@@ -154,7 +152,6 @@ public final class ConfirmDialog {
                     onDismissRequest2 = onDismissRequest;
                 }
                 if ((defaults & 0x100) != 0) {
-                    q_2 runtimeHook = p_2.a_5;
                     shape2 = $composer.C(i0.l0_2.a_5).b;
                     dirty &= 0xf1ffffff;
                 } else {
@@ -170,7 +167,6 @@ public final class ConfirmDialog {
                 }
             }
             $composer.O();
-            q_2 runtimeHook = p_2.a_5;
             $composer.e(1157296644);
             boolean dismissChanged = $composer.P(onDismissRequest2);
             Object rememberedDismiss = $composer.g();
@@ -183,13 +179,13 @@ public final class ConfirmDialog {
                         break remember;
                     }
                 }
-                bc.a_2 dismissTarget = onDismissRequest2;
-                final class DismissRequestAction extends Lambda implements bc.a_2 {
+                Function0 dismissTarget = onDismissRequest2;
+                final class DismissRequestAction extends Lambda implements Function0 {
                     @Override
-                    public Object w() {
+                    public Object invoke() {
                         // Calls the callback captured when this wrapper was built. That callback
                         // is current because a change rebuilds the wrapper.
-                        dismissTarget.w();
+                        dismissTarget.invoke();
                         return Unit.INSTANCE;
                     }
 
@@ -205,7 +201,7 @@ public final class ConfirmDialog {
             // slots from it.
             int dirtyFinal = dirty;
             String negativeLabel = negativeButtonText2;
-            bc.a_2 negativeClick = onNegativeClicked2;
+            Function0 negativeClick = onNegativeClicked2;
             String messageText = message2;
             // Confirm slot. Wraps onPositiveClicked in a remembered PositiveClickAction and shows
             // the positive label.
@@ -216,8 +212,7 @@ public final class ConfirmDialog {
                     if ((((Number) o2).intValue() & 0xb) == 2 && buttonComposer.s()) {
                         buttonComposer.z();
                     } else {
-                        q_2 runtimeHook = p_2.a_5;
-                        bc.a_2<Unit> clickTarget = onPositiveClicked;
+                        Function0<Unit> clickTarget = onPositiveClicked;
                         buttonComposer.e(1157296644);
                         boolean clickChanged = buttonComposer.P(clickTarget);
                         Object rememberedClick = buttonComposer.g();
@@ -234,7 +229,7 @@ public final class ConfirmDialog {
                             buttonComposer.I(rememberedClick);
                         }
                         buttonComposer.M();
-                        s5.f_2.b((bc.a_2) rememberedClick, null, false, null, null, null, null, null,
+                        s5.f_2.b((Function0) rememberedClick, null, false, null, null, null, null, null,
                                 g.b_2.C(buttonComposer, -1542257582, true, new PositiveButtonLabel(positiveButtonText, dirtyFinal)),
                                 buttonComposer, 805306368, 510);
                     }
@@ -252,10 +247,9 @@ public final class ConfirmDialog {
                     if ((((Number) o2).intValue() & 0xb) == 2 && buttonComposer.s()) {
                         buttonComposer.z();
                     } else {
-                        q_2 runtimeHook = p_2.a_5;
                         // The negative button is only shown for a non-empty label
                         if ((negativeLabel.length() > 0 ? 1 : 0) != 0) {
-                            bc.a_2<Unit> clickTarget = negativeClick;
+                            Function0<Unit> clickTarget = negativeClick;
                             buttonComposer.e(1157296644);
                             boolean clickChanged = buttonComposer.P(clickTarget);
                             Object rememberedClick = buttonComposer.g();
@@ -272,7 +266,7 @@ public final class ConfirmDialog {
                                 buttonComposer.I(rememberedClick);
                             }
                             buttonComposer.M();
-                            s5.f_2.b((bc.a_2) rememberedClick, null, false, null, null, null,
+                            s5.f_2.b((Function0) rememberedClick, null, false, null, null, null,
                                     i0.j_2.a.a(buttonComposer.C(i0.q_2.a_5).l(), 0L, 0L, 0L, buttonComposer, 32768, 14), null,
                                     g.b_2.C(buttonComposer, 2005751791, true, new NegativeButtonLabel(negativeLabel, dirtyFinal)),
                                     buttonComposer, 805306368, 382);
@@ -292,7 +286,6 @@ public final class ConfirmDialog {
                     if ((((Number) o2).intValue() & 0xb) == 2 && textComposer.s()) {
                         textComposer.z();
                     } else {
-                        q_2 runtimeHook = p_2.a_5;
                         // Moves the message slot (bits 7–9) down to bits 1–3. An omitted message
                         // gives 0x180 >> 6 = 6. 32766 leaves bit 15 clear, matching the style
                         // passed at index 15.
@@ -307,7 +300,7 @@ public final class ConfirmDialog {
                 }
             }
             // The title slot is left empty; only the message is shown as dialog text
-            i0.h_2.a((bc.a_2) rememberedDismiss, (Function2) g.b_2.C($composer, -883339166, true, new ConfirmButton()), modifier2,
+            i0.h_2.a((Function0) rememberedDismiss, (Function2) g.b_2.C($composer, -883339166, true, new ConfirmButton()), modifier2,
                     (Function2) g.b_2.C($composer, 874287972, true, new DismissButton()), null,
                     (Function2) g.b_2.C($composer, -1663052186, true, new MessageText()), shape2, 0L, 0L, properties2, $composer,
                     0x36c30 | dirty << 6 & 0x380 | dirty >> 6 & 0x380000 | dirty & 0x70000000, 384);
@@ -320,8 +313,8 @@ public final class ConfirmDialog {
             String restartTitle = title2;
             String restartMessage = message2;
             String restartNegativeText = negativeButtonText2;
-            bc.a_2 restartNegativeClick = onNegativeClicked2;
-            bc.a_2 restartDismiss = onDismissRequest2;
+            Function0 restartNegativeClick = onNegativeClicked2;
+            Function0 restartDismiss = onDismissRequest2;
             l0_2 restartShape = shape2;
             m2.j_2 restartProperties = properties2;
             final class Restart extends Lambda implements Function2 {

@@ -16,10 +16,8 @@ object ConfirmDialogBridge {
         onDismiss: (() -> Unit)? = null,
         onCancel: (() -> Unit)? = null
     ) = ConfirmDialog.show(
-        null, null, body, confirmText, dismissText, action(onConfirm), onCancel?.let(::action), onDismiss?.let(::action),
+        null, null, body, confirmText, dismissText, onConfirm, onCancel, onDismiss,
         null, null, m0.h_2.of(currentComposer), 0,
         0x303 or (if (dismissText == null) 0x10 else 0) or (if (onCancel == null) 0x40 else 0) or (if (onDismiss == null) 0x80 else 0)
     )
-
-    private fun action(callback: () -> Unit) = bc.a_2<Unit> { callback() }
 }

@@ -5,17 +5,16 @@ import a0.i0_2;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import bc.q_2;
-
 import d1.g0_2;
 
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import m0.p_2;
 import m0.u1_2;
 import m0.w1_2;
 
@@ -28,7 +27,7 @@ import u8.a0_2;
  * 3-bit state slot, the same encoding ConfirmDialog uses.
  */
 public final class ContentBox {
-    public static final void show(q_2<? super a0.h_2, ? super m0.h_2, ? super Integer, Unit> content, m0.h_2 composer, int changed, int defaults) {
+    public static final void show(Function3<? super a0.h_2, ? super m0.h_2, ? super Integer, Unit> content, m0.h_2 composer, int changed, int defaults) {
         m0.h_2 $composer = composer.p(1509539820);
         // Bit 0 of defaults means content was omitted. Its slot (bits 1–3) then holds 6.
         int contentDefault = defaults & 1;
@@ -51,7 +50,6 @@ public final class ContentBox {
                 // defaults is passed back unchanged.
                 content = ContentBoxLambdas.defaultContent;
             }
-            q_2 runtimeHook = p_2.a_5;
             y0.h_2 boxModifier = g.a_2.h(i0_2.d(y0.h_2.a_2.a, 0.0F, 1), jb.a_2.g, g0_2.a);
             $composer.e(733328855);
             z_2 measurePolicy = a0.f_2.d(y0.a_2.a_3.b, false, $composer, 0);
@@ -60,8 +58,8 @@ public final class ContentBox {
             k2.j_2 layoutDirection = $composer.C(v0_2.k_3);
             f2_2 viewConfiguration = $composer.C(v0_2.o_3);
             Objects.requireNonNull(t1.f_2.l);
-            bc.a_2<t1.f_2> factory = t1.f_2.a_2.b_4;
-            q_2<w1_2<t1.f_2>, m0.h_2, Integer, Unit> materializer = r1.n_2.a(boxModifier);
+            Function0<t1.f_2> factory = t1.f_2.a_2.b_4;
+            Function3<w1_2<t1.f_2>, m0.h_2, Integer, Unit> materializer = r1.n_2.a(boxModifier);
             // If L returns, throw null still ends this path with a NullPointerException.
             if (!($composer.v() instanceof m0.d_2)) {
                 w5.d_2.L();
@@ -79,12 +77,12 @@ public final class ContentBox {
             a0_2.A($composer, layoutDirection, t1.f_2.a_2.f);
             w1_2 skippableUpdate = i0.b_2.b($composer, viewConfiguration, t1.f_2.a_2.g, $composer);
             Integer zero = 0;
-            ((t0.b_2) (Object) materializer).B(skippableUpdate, $composer, zero);
+            ((t0.b_2) (Object) materializer).invoke(skippableUpdate, $composer, zero);
             $composer.e(2058660585);
             $composer.e(-2137368960);
             // Moves content's slot from bits 1–3 to bits 4–6 and puts 6 in the low slot. For
             // example, changed2 = 4 gives 0x20 | 6 = 0x26.
-            content.B(a0.i_2.a, $composer, changed2 << 3 & 0x70 | 6);
+            content.invoke(a0.i_2.a, $composer, changed2 << 3 & 0x70 | 6);
             $composer.M();
             $composer.M();
             $composer.N();
@@ -93,7 +91,7 @@ public final class ContentBox {
         }
         u1_2 restartScope = $composer.x();
         if (restartScope != null) {
-            q_2 restartContent = content;
+            Function3 restartContent = content;
             final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object o3, Object o4) {

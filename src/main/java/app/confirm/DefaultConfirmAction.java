@@ -1,12 +1,13 @@
 package app.confirm;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op used when onDismissRequest is omitted. One shared instance keeps its identity stable.
  */
-public final class DefaultConfirmAction extends Lambda implements bc.a_2 {
+public final class DefaultConfirmAction extends Lambda implements Function0 {
     public static final DefaultConfirmAction INSTANCE = new DefaultConfirmAction();
 
     public DefaultConfirmAction() {
@@ -14,7 +15,7 @@ public final class DefaultConfirmAction extends Lambda implements bc.a_2 {
     }
 
     @Override
-    public Object w() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

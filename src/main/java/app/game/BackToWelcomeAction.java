@@ -1,16 +1,17 @@
 package app.game;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for when the interstitial ad fails; it navigates to the welcome route.
  */
-public final class BackToWelcomeAction extends Lambda implements bc.a_2 {
+public final class BackToWelcomeAction extends Lambda implements Function0 {
     public final q3.h_2 navController;
 
     @Override
-    public Object w() {
+    public Object invoke() {
         q3.h_2.k(navController, "WELCOME_SCREEN", null, null, 6, null);
         return Unit.INSTANCE;
     }

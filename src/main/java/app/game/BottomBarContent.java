@@ -1,7 +1,5 @@
 package app.game;
 
-import bc.q_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +23,6 @@ public final class BottomBarContent extends Lambda implements Function2 {
         if ((changed & 0xb) == 2 && composer.s()) {
             composer.z();
         } else {
-            q_2 composerLambda = m0.p_2.a_5;
             GameScreenKt.GameRoute(a6.f_2.z(new y_2[0], composer), null, composer, 8, 2);
         }
         return Unit.INSTANCE;

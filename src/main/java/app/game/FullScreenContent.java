@@ -1,17 +1,16 @@
 package app.game;
 
-import bc.q_2;
-
 import i0.j0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Se define una función lambda separada que se utilizará en la OpacidadFullScreen.
  */
-public final class FullScreenContent extends Lambda implements q_2 {
+public final class FullScreenContent extends Lambda implements Function3 {
     public static final FullScreenContent INSTANCE = new FullScreenContent();
 
     public FullScreenContent() {
@@ -19,7 +18,7 @@ public final class FullScreenContent extends Lambda implements q_2 {
     }
 
     @Override
-    public Object B(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         a0.h_2 scope = (a0.h_2) p1;
         m0.h_2 composer = (m0.h_2) p2;
         int changed = ((Number) p3).intValue();
@@ -28,7 +27,6 @@ public final class FullScreenContent extends Lambda implements q_2 {
         if ((((changed & 0xe) == 0 ? changed | (composer.P(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.s()) {
             composer.z();
         } else {
-            q_2 composerLambda = m0.p_2.a_5;
             int modifierValue = y0.h_2.r;
             y0.h_2.a_2 modifier = y0.h_2.a_2.a;
             int alignmentValue = y0.a_2.a;

@@ -1,9 +1,8 @@
 package app.game;
 
-import bc.q_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lambdas composables reutilizables de la pantalla de juego.
@@ -14,7 +13,7 @@ public final class GameScreenComposables {
     /**
      * Contenido a pantalla completa del juego.
      */
-    public static q_2<a0.h_2, m0.h_2, Integer, Unit> fullScreenContent = (q_2<a0.h_2, m0.h_2, Integer, Unit>) (q_2) g.b_2.D(1516818087, false, FullScreenContent.INSTANCE);
+    public static Function3<a0.h_2, m0.h_2, Integer, Unit> fullScreenContent = (Function3<a0.h_2, m0.h_2, Integer, Unit>) (Function3) g.b_2.D(1516818087, false, FullScreenContent.INSTANCE);
 
     /**
      * Contenido que crea el controlador de navegación y muestra la ruta del juego.

@@ -30,8 +30,6 @@ import app.splash.ResultSheet;
 import app.theme.AppColors;
 import app.welcome.GameNotifier;
 
-import bc.q_2;
-
 import com.google.android.gms.internal.games_v2.zzar;
 import com.google.android.gms.internal.games_v2.zzbr;
 import com.google.android.gms.internal.games_v2.zzce;
@@ -57,8 +55,10 @@ import java.util.Collection;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -100,7 +100,6 @@ public final class GameScreenKt {
             modifier = y0.h_2.a_2.a;
         }
         y0.h_2 avatarsModifier = modifier;
-        q_2 composerTrace = m0.p_2.a_5;
         composer_Restart.e(-492369756);
         Object rememberedTouch = composer_Restart.g();
         int composerTag = m0.h_2.a;
@@ -283,7 +282,6 @@ public final class GameScreenKt {
     public static final void showGameStats(GameViewModel gameViewModel, m0.h_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(gameViewModel, "gameViewModel");
         m0.h_2 composer_Restart = $composer.p(-2144986497);
-        q_2 composerTrace = m0.p_2.a_5;
         a0.d_2 arrangements = a0.d_2.a;
         a0.d_2.d_3 rowArrangement = a0.d_2.h;
         y0.h_2 modifier = i0_2.f(y0.h_2.a_2.a, 0.0F, 1);
@@ -295,8 +293,8 @@ public final class GameScreenKt {
         f2_2 viewConfiguration = composer_Restart.C(v0_2.o_3);
         t1.f_2.a_2 nodeCompanion = t1.f_2.l;
         Objects.requireNonNull(nodeCompanion);
-        bc.a_2<t1.f_2> nodeFactory = t1.f_2.a_2.b_4;
-        q_2<w1_2<t1.f_2>, m0.h_2, Integer, Unit> content = r1.n_2.a(modifier);
+        Function0<t1.f_2> nodeFactory = t1.f_2.a_2.b_4;
+        Function3<w1_2<t1.f_2>, m0.h_2, Integer, Unit> content = r1.n_2.a(modifier);
         if (!(composer_Restart.v() instanceof m0.d_2)) {
             w5.d_2.L();
             throw null;
@@ -317,7 +315,7 @@ public final class GameScreenKt {
         Objects.requireNonNull(nodeCompanion);
         w1_2 skippableUpdate = i0.b_2.b(composer_Restart, viewConfiguration, t1.f_2.a_2.g, composer_Restart);
         Integer valueOf = 0;
-        ((t0.b_2) (Object) content).B(skippableUpdate, composer_Restart, valueOf);
+        ((t0.b_2) (Object) content).invoke(skippableUpdate, composer_Restart, valueOf);
         composer_Restart.e(2058660585);
         composer_Restart.e(-678309503);
         // The score is both the plural quantity and the format argument.
@@ -371,7 +369,6 @@ public final class GameScreenKt {
         if (($default & 4) != 0) {
             onSizeObtained = NoOpSizeListener.INSTANCE;
         }
-        q_2 composerTrace = m0.p_2.a_5;
         y0.h_2 fillModifier = i0_2.d(modifier, 0.0F, 1);
         a0.d_2 arrangements = a0.d_2.a;
         a0.d_2.d_3 columnArrangement = a0.d_2.g;
@@ -382,8 +379,8 @@ public final class GameScreenKt {
         k2.j_2 layoutDirection = composer_Restart.C(v0_2.k_3);
         f2_2 viewConfiguration = composer_Restart.C(v0_2.o_3);
         Objects.requireNonNull(t1.f_2.l);
-        bc.a_2<t1.f_2> nodeFactory = t1.f_2.a_2.b_4;
-        q_2<w1_2<t1.f_2>, m0.h_2, Integer, Unit> content = r1.n_2.a(fillModifier);
+        Function0<t1.f_2> nodeFactory = t1.f_2.a_2.b_4;
+        Function3<w1_2<t1.f_2>, m0.h_2, Integer, Unit> content = r1.n_2.a(fillModifier);
         if (!(composer_Restart.v() instanceof m0.d_2)) {
             w5.d_2.L();
             throw null;
@@ -400,7 +397,7 @@ public final class GameScreenKt {
         a0_2.A(composer_Restart, layoutDirection, t1.f_2.a_2.f);
         w1_2 skippableUpdate = i0.b_2.b(composer_Restart, viewConfiguration, t1.f_2.a_2.g, composer_Restart);
         Integer valueOf = 0;
-        ((t0.b_2) (Object) content).B(skippableUpdate, composer_Restart, valueOf);
+        ((t0.b_2) (Object) content).invoke(skippableUpdate, composer_Restart, valueOf);
         composer_Restart.e(2058660585);
         composer_Restart.e(-1163856341);
         showGameStats(gameViewModel, composer_Restart, 8);
@@ -502,7 +499,6 @@ public final class GameScreenKt {
         Intrinsics.checkNotNullParameter(gameViewModel, "gameViewModel");
         Intrinsics.checkNotNullParameter(gameUi, "gameUi");
         m0.h_2 composer_Restart = $composer.p(-1202074102);
-        q_2 composerTrace = m0.p_2.a_5;
         IGame.GameState gameState = gameUi.state;
         int groupKey;
         // Started shows nothing here, and neither does Paused or any other state.
@@ -517,9 +513,9 @@ public final class GameScreenKt {
             // PreFinished.
             FlagState sheetState = new FlagState();
             sheetState.setFlag(true);
-            final class AcceptFinishAction extends Lambda implements bc.a_2 {
+            final class AcceptFinishAction extends Lambda implements Function0 {
                 @Override
-                public Object w() {
+                public Object invoke() {
                     gameViewModel.registerScoreAndFinishScreen();
                     return Unit.INSTANCE;
                 }
@@ -546,9 +542,9 @@ public final class GameScreenKt {
             String quantityString = resources.getQuantityString(com.valdania.tapme.R.plurals.game_end_lifes,
                     (int) userLifes, Long.valueOf(userLifes));
             Intrinsics.checkNotNullExpressionValue(quantityString, "LocalContext.current.res\u2026erLifes\n                )");
-            final class ContinueWithLifeAction extends Lambda implements bc.a_2 {
+            final class ContinueWithLifeAction extends Lambda implements Function0 {
                 @Override
-                public Object w() {
+                public Object invoke() {
                     GameViewModel viewModel = gameViewModel;
                     // Width and height come from the size captured when this view was composed.
                     // They are not read again at click time.
@@ -566,9 +562,9 @@ public final class GameScreenKt {
                     super(0);
                 }
             }
-            final class DeclineContinueAction extends Lambda implements bc.a_2 {
+            final class DeclineContinueAction extends Lambda implements Function0 {
                 @Override
-                public Object w() {
+                public Object invoke() {
                     // Declining ends the game the same way as accepting in PreFinished.
                     gameViewModel.registerScoreAndFinishScreen();
                     return Unit.INSTANCE;
@@ -737,7 +733,6 @@ public final class GameScreenKt {
         } else {
             gameViewModel_ = gameViewModel;
         }
-        q_2 composerTrace = m0.p_2.a_5;
         y0.h_2.a_2 modifierCompanion = y0.h_2.a_2.a;
         y0.h_2 modifier = i0_2.d(modifierCompanion, 0.0F, 1);
         composer_Restart.e(733328855);
@@ -747,8 +742,8 @@ public final class GameScreenKt {
         k2.j_2 layoutDirection = composer_Restart.C(v0_2.k_3);
         f2_2 viewConfiguration = composer_Restart.C(v0_2.o_3);
         Objects.requireNonNull(t1.f_2.l);
-        bc.a_2<t1.f_2> nodeFactory = t1.f_2.a_2.b_4;
-        q_2<w1_2<t1.f_2>, m0.h_2, Integer, Unit> content = r1.n_2.a(modifier);
+        Function0<t1.f_2> nodeFactory = t1.f_2.a_2.b_4;
+        Function3<w1_2<t1.f_2>, m0.h_2, Integer, Unit> content = r1.n_2.a(modifier);
         if (!(composer_Restart.v() instanceof m0.d_2)) {
             w5.d_2.L();
             throw null;
@@ -765,7 +760,7 @@ public final class GameScreenKt {
         a0_2.A(composer_Restart, layoutDirection, t1.f_2.a_2.f);
         w1_2 skippableUpdate = i0.b_2.b(composer_Restart, viewConfiguration, t1.f_2.a_2.g, composer_Restart);
         Integer valueOf = 0;
-        ((t0.b_2) (Object) content).B(skippableUpdate, composer_Restart, valueOf);
+        ((t0.b_2) (Object) content).invoke(skippableUpdate, composer_Restart, valueOf);
         composer_Restart.e(2058660585);
         composer_Restart.e(-2137368960);
         a0.i_2 boxScope = a0.i_2.a;
@@ -850,7 +845,6 @@ public final class GameScreenKt {
     public static final void showStateOverlay(GameViewModel gameViewModel, m0.h_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(gameViewModel, "gameViewModel");
         m0.h_2 composer_Restart = $composer.p(1959729635);
-        q_2 composerTrace = m0.p_2.a_5;
         if (Intrinsics.areEqual(gameViewModel.getUiState().state, IGame.GameState.Init.INSTANCE)
                 || Intrinsics.areEqual(gameViewModel.getUiState().state, IGame.GameState.PreFinished.INSTANCE)
                 || Intrinsics.areEqual(gameViewModel.getUiState().state,

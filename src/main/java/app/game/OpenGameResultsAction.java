@@ -10,12 +10,13 @@ import com.google.android.gms.internal.games_v2.zzdj;
 import com.google.android.gms.tasks.Task;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after the interstitial ad closes, using the state of the finished game.
  */
-public final class OpenGameResultsAction extends Lambda implements bc.a_2 {
+public final class OpenGameResultsAction extends Lambda implements Function0 {
     public final GameUi gameUi;
     public final p2.j_2 activity;
     public final String leaderboardId;
@@ -23,7 +24,7 @@ public final class OpenGameResultsAction extends Lambda implements bc.a_2 {
 
     // Opens the achievements screen when one was unlocked, otherwise the leaderboard.
     @Override
-    public Object w() {
+    public Object invoke() {
         // The achievement path attaches only a completion listener, so
         // SignInCompleteListener receives every outcome.
         if (gameUi.achievement != null) {

@@ -10,7 +10,9 @@ import i0.q1_2;
 import i0.r1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import m0.e1_2;
@@ -39,7 +41,6 @@ public final class AboutContent extends Lambda implements Function2 {
             composer.z();
             return Unit.INSTANCE;
         }
-        bc.q_2 composerKt = m0.p_2.a_5;
         y0.h_2.a_2 modifierCompanion = y0.h_2.a_2.a;
         e1_2<i0.p_2> localColors = i0.q_2.a_5;
         // The background comes from the local colours, shaped with f0.f_2.a(8), and padding of 12
@@ -53,8 +54,8 @@ public final class AboutContent extends Lambda implements Function2 {
         k2.c_2 density = composer.C(v0_2.e_4);
         k2.j_2 layoutDirection = composer.C(v0_2.k_3);
         f2_2 viewConfiguration = composer.C(v0_2.o_3);
-        bc.a_2<t1.f_2> constructor = t1.f_2.a_2.b_4;
-        bc.q_2<w1_2<t1.f_2>, m0.h_2, Integer, Unit> materializerOf = r1.n_2.a(paddingAll);
+        Function0<t1.f_2> constructor = t1.f_2.a_2.b_4;
+        Function3<w1_2<t1.f_2>, m0.h_2, Integer, Unit> materializerOf = r1.n_2.a(paddingAll);
         // Layout nodes are emitted only when v() is an m0.d_2.
         if (!(composer.v() instanceof m0.d_2)) {
             w5.d_2.L();
@@ -73,7 +74,7 @@ public final class AboutContent extends Lambda implements Function2 {
         a0_2.A(composer, density, t1.f_2.a_2.d_4);
         a0_2.A(composer, layoutDirection, t1.f_2.a_2.f);
         w1_2 updater = i0.b_2.b(composer, viewConfiguration, t1.f_2.a_2.g, composer);
-        materializerOf.B(updater, composer, 0);
+        materializerOf.invoke(updater, composer, 0);
         composer.e(2058660585);
         composer.e(-1163856341);
         String stringResource = androidx.compose.ui.platform.v_2.u(R.string.homeScreen_about, composer, 0);

@@ -1,6 +1,7 @@
 package app.splash;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -12,28 +13,27 @@ public final class AboutDialog {
      * Shows a dialog whose content is AboutComposables.aboutContent. onDismissRequest must not be
      * null.
      */
-    public static final void show(bc.a_2<Unit> onDismissRequest, m0.h_2 composer, int i) {
+    public static final void show(Function0<Unit> onDismissRequest, m0.h_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         m0.h_2 startRestartGroup = composer.p(447371034);
         // Bits 14 of i hold the change state of onDismissRequest. When the caller left them at
         // zero, the callback is compared here: 4 if changed, 2 if not. The body is left out only
         // when the bits read 2 and s() returns true.
         if ((((i & 14) == 0 ? (startRestartGroup.P(onDismissRequest) ? 4 : 2) | i : i) & 11) != 2 || !startRestartGroup.s()) {
-            bc.q_2 composerKt = m0.p_2.a_5;
             startRestartGroup.e(1157296644);
             boolean changed = startRestartGroup.P(onDismissRequest);
             Object rememberedValue = startRestartGroup.g();
             // The DismissAction wrapper is rebuilt only when onDismissRequest changed or nothing
             // is stored yet.
             if (changed || rememberedValue == m0.h_2.a_2.b) {
-                final class DismissAction extends Lambda implements bc.a_2 {
+                final class DismissAction extends Lambda implements Function0 {
                     DismissAction() {
                         super(0);
                     }
 
                     @Override
-                    public Object w() {
-                        onDismissRequest.w();
+                    public Object invoke() {
+                        onDismissRequest.invoke();
                         return Unit.INSTANCE;
                     }
                 }
@@ -42,7 +42,7 @@ public final class AboutDialog {
             }
             startRestartGroup.M();
             AboutComposables aboutComposables = AboutComposables.INSTANCE;
-            m2.b_2.a((bc.a_2) rememberedValue, null, AboutComposables.aboutContent, startRestartGroup, 384, 2);
+            m2.b_2.a((Function0) rememberedValue, null, AboutComposables.aboutContent, startRestartGroup, 384, 2);
         } else {
             startRestartGroup.z();
         }

@@ -7,13 +7,14 @@ import com.valdania.tapme.R;
 import i0.n1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Text of the accept button, drawn in the button's d0_2 scope.
  */
-public final class AcceptButtonContent extends Lambda implements bc.q_2 {
+public final class AcceptButtonContent extends Lambda implements Function3 {
     public static final AcceptButtonContent INSTANCE = new AcceptButtonContent();
 
     public AcceptButtonContent() {
@@ -21,7 +22,7 @@ public final class AcceptButtonContent extends Lambda implements bc.q_2 {
     }
 
     @Override
-    public Object B(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         d0_2 Button = (d0_2) obj;
         m0.h_2 composer = (m0.h_2) obj2;
         int i = ((Number) obj3).intValue();
@@ -31,7 +32,6 @@ public final class AcceptButtonContent extends Lambda implements bc.q_2 {
             composer.z();
             return Unit.INSTANCE;
         }
-        bc.q_2 composerKt = m0.p_2.a_5;
         n1_2.b(androidx.compose.ui.platform.v_2.u(R.string.genericString_accept, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }

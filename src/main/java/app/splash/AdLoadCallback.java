@@ -1,6 +1,7 @@
 package app.splash;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -11,10 +12,10 @@ import kotlin.jvm.internal.Ref;
 public final class AdLoadCallback extends z6.b_2 {
     public final Ref.ObjectRef<z6.a_2> adRef;
     public final p2.j_2 activity;
-    public final bc.a_2<Unit> onDismissed;
-    public final bc.a_2<Unit> onLoadFailed;
+    public final Function0<Unit> onDismissed;
+    public final Function0<Unit> onLoadFailed;
 
-    public AdLoadCallback(Ref.ObjectRef<z6.a_2> adRef, p2.j_2 activity, bc.a_2<Unit> onDismissed, bc.a_2<Unit> onLoadFailed) {
+    public AdLoadCallback(Ref.ObjectRef<z6.a_2> adRef, p2.j_2 activity, Function0<Unit> onDismissed, Function0<Unit> onLoadFailed) {
         this.adRef = adRef;
         this.activity = activity;
         this.onDismissed = onDismissed;
@@ -47,6 +48,6 @@ public final class AdLoadCallback extends z6.b_2 {
         Intrinsics.checkNotNullParameter(error, "p0");
         super.onAdFailedToLoad(error);
         this.adRef.element = null;
-        this.onLoadFailed.w();
+        this.onLoadFailed.invoke();
     }
 }

@@ -25,8 +25,6 @@ public final class BannerAdKt {
                 modifier = y0.h_2.a_2.a;
             }
 
-            bc.q_2 composableLambda = m0.p_2.a_5;
-
             composer.e(-492369756);
             Object remembered = composer.g();
 

@@ -1,14 +1,15 @@
 package app.splash;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissHandler extends Lambda implements Function1 {
-    public final bc.a_2<Unit> onDismiss;
+    public final Function0<Unit> onDismiss;
     public final FlagState visibilityState;
 
-    public DismissHandler(bc.a_2<Unit> onDismiss, FlagState visibilityState) {
+    public DismissHandler(Function0<Unit> onDismiss, FlagState visibilityState) {
         super(1);
         this.onDismiss = onDismiss;
         this.visibilityState = visibilityState;
@@ -21,7 +22,7 @@ public final class DismissHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object offset) {
         ((Number) offset).intValue();
-        this.onDismiss.w();
+        this.onDismiss.invoke();
         this.visibilityState.setFlag(false);
 
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.splash;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Ref;
  */
 public final class FullScreenAdCallback extends o6.k_2 {
     public final Ref.ObjectRef<z6.a_2> adRef;
-    public final bc.a_2<Unit> onDismissed;
-    public final bc.a_2<Unit> onShowFailed;
+    public final Function0<Unit> onDismissed;
+    public final Function0<Unit> onShowFailed;
 
-    public FullScreenAdCallback(Ref.ObjectRef<z6.a_2> adRef, bc.a_2<Unit> onDismissed, bc.a_2<Unit> onShowFailed) {
+    public FullScreenAdCallback(Ref.ObjectRef<z6.a_2> adRef, Function0<Unit> onDismissed, Function0<Unit> onShowFailed) {
         this.adRef = adRef;
         this.onDismissed = onDismissed;
         this.onShowFailed = onShowFailed;
@@ -21,12 +22,12 @@ public final class FullScreenAdCallback extends o6.k_2 {
     @Override
     public void a() {
         this.adRef.element = null;
-        this.onDismissed.w();
+        this.onDismissed.invoke();
     }
 
     @Override
     public void b(o6.a_2 adError) {
         this.adRef.element = null;
-        this.onShowFailed.w();
+        this.onShowFailed.invoke();
     }
 }

@@ -23,7 +23,6 @@ public final class LabelText extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.z();
         } else {
-            bc.q_2 composableLambda = m0.p_2.a_5;
 
             // changed >> 6 moves the text's bits from bits 7-9 down to bits 1-3. For example, 256
             // >> 6 = 4, and 4 & 14 = 4.

@@ -1,16 +1,17 @@
 package app.splash;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class MessageDialogContent extends Lambda implements Function2 {
-    public final bc.a_2<Unit> onDismissRequest;
+    public final Function0<Unit> onDismissRequest;
     public final String message;
     public final FlagState visibilityState;
 
-    public MessageDialogContent(bc.a_2<Unit> onDismissRequest, String message, FlagState visibilityState, int flags) {
+    public MessageDialogContent(Function0<Unit> onDismissRequest, String message, FlagState visibilityState, int flags) {
         super(2);
         this.onDismissRequest = onDismissRequest;
         this.message = message;
@@ -23,9 +24,8 @@ public final class MessageDialogContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.s()) {
             composer.z();
         } else {
-            bc.q_2 composableLambda = m0.p_2.a_5;
 
-            final bc.a_2<Unit> onDismiss = this.onDismissRequest;
+            final Function0<Unit> onDismiss = this.onDismissRequest;
             // With no onDismissRequest, nothing is drawn at all, not even the message.
             if (onDismiss != null) {
                 // A null message is shown as empty text.

@@ -3,6 +3,7 @@ package app.splash;
 import a0.i0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class PrivacyPolicyDialog {
      * be null. Bits 1, 2 and 4 of i2 mark modifier, privacyPolicyUrl and onDismissRequest as left
      * to their defaults.
      */
-    public static final void show(y0.h_2 modifier, String privacyPolicyUrl, bc.a_2<Unit> onDismissRequest, m0.h_2 composer, int i, int i2) {
+    public static final void show(y0.h_2 modifier, String privacyPolicyUrl, Function0<Unit> onDismissRequest, m0.h_2 composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(privacyPolicyUrl, "privacyPolicyUrl");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -51,7 +52,6 @@ public final class PrivacyPolicyDialog {
                 int modifierConstant = y0.h_2.r;
                 modifier2 = y0.h_2.a_2.a;
             }
-            bc.q_2 composerKt = m0.p_2.a_5;
             int flags = i3;
             final class DismissButtonContent extends Lambda implements Function2 {
                 DismissButtonContent() {
@@ -64,7 +64,6 @@ public final class PrivacyPolicyDialog {
                     if ((((Number) obj2).intValue() & 11) == 2 && buttonComposer.s()) {
                         buttonComposer.z();
                     } else {
-                        bc.q_2 buttonComposerKt = m0.p_2.a_5;
                         AcceptButtonComposables acceptButtonComposables = AcceptButtonComposables.INSTANCE;
                         // The shift moves onDismissRequest's bits (mask 896) into the first slot
                         // of the button call. For example, 256 becomes 4 and 128 becomes 2.
@@ -84,7 +83,6 @@ public final class PrivacyPolicyDialog {
                     if ((((Number) obj2).intValue() & 11) == 2 && webViewComposer.s()) {
                         webViewComposer.z();
                     } else {
-                        bc.q_2 webViewComposerKt = m0.p_2.a_5;
                         int webViewModifierConstant = y0.h_2.r;
                         y0.h_2 fillMaxSize = i0_2.d(y0.h_2.a_2.a, 0.0F, 1);
                         WebViewFactory factory = WebViewFactory.INSTANCE;

@@ -9,8 +9,10 @@ import androidx.compose.ui.platform.v0_2;
 import d1.g0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +36,7 @@ public final class SplashScreenKt {
      * runs, its end sets logoAlpha to 1, and the end of the second animation calls
      * onFinishAnimation.
      */
-    public static final void SplashScreen(final bc.a_2<Unit> onFinishAnimation, m0.h_2 outerComposer, final int changed) {
+    public static final void SplashScreen(final Function0<Unit> onFinishAnimation, m0.h_2 outerComposer, final int changed) {
         Intrinsics.checkNotNullParameter(onFinishAnimation, "onFinishAnimation");
         m0.h_2 composer = outerComposer.p(-1570796428);
         // Bits 1-3 of changed describe onFinishAnimation. When the caller leaves them at 0, they
@@ -44,7 +46,6 @@ public final class SplashScreenKt {
         if ((changedForDeps & 11) == 2 && composer.s()) {
             composer.z();
         } else {
-            bc.q_2 composableLambda = m0.p_2.a_5;
 
             composer.e(-492369756);
             Object overlayAlphaState = composer.g();
@@ -110,8 +111,8 @@ public final class SplashScreenKt {
             k2.j_2 layoutDirection = (k2.j_2) composer.C(v0_2.k_3);
             f2_2 viewConfiguration = (f2_2) composer.C(v0_2.o_3);
             t1.f_2.l.getClass();
-            bc.a_2<t1.f_2> constructor = t1.f_2.a_2.b_4;
-            bc.q_2 constructorLambda = r1.n_2.a(boxModifier);
+            Function0<t1.f_2> constructor = t1.f_2.a_2.b_4;
+            Function3 constructorLambda = r1.n_2.a(boxModifier);
             if (!(composer.v() instanceof m0.d_2)) {
                 w5.d_2.L();
                 throw null;
@@ -123,7 +124,7 @@ public final class SplashScreenKt {
             a0_2.A(composer, measurePolicy, t1.f_2.a_2.e_4);
             a0_2.A(composer, density, t1.f_2.a_2.d_4);
             a0_2.A(composer, layoutDirection, t1.f_2.a_2.f);
-            ((t0.b_2) (Object) constructorLambda).B(i0.b_2.b(composer, viewConfiguration, t1.f_2.a_2.g, composer), composer, 0);
+            ((t0.b_2) (Object) constructorLambda).invoke(i0.b_2.b(composer, viewConfiguration, t1.f_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             composer.e(-2137368960);
             g1.c_2 painter = w5.d_2.f0(com.valdania.tapme.R.mipmap.ic_launcher_foreground, composer, 0);
@@ -150,7 +151,7 @@ public final class SplashScreenKt {
                     @Override
                     public Object invoke(Object value) {
                         ((Number) value).floatValue();
-                        onFinishAnimation.w();
+                        onFinishAnimation.invoke();
                         return Unit.INSTANCE;
                     }
 

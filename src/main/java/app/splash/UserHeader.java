@@ -18,8 +18,10 @@ import i0.n1_2;
 import i0.r1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +43,6 @@ public final class UserHeader {
         m0.h_2 startRestartGroup = composer.p(2074286324);
         int i3 = i2 & 2;
         y0.h_2 modifier2 = i3 != 0 ? y0.h_2.a_2.a : modifier;
-        bc.q_2 composerKt = m0.p_2.a_5;
         y0.h_2 height = i0_2.g(i0_2.e(modifier2, 0.9F), 60);
         y0.a_2.c_2 vertical = y0.a_2.a_3.g;
         a0.d_2 arrangement = a0.d_2.a;
@@ -52,8 +53,8 @@ public final class UserHeader {
         k2.c_2 density = startRestartGroup.C(v0_2.e_4);
         k2.j_2 layoutDirection = startRestartGroup.C(v0_2.k_3);
         f2_2 viewConfiguration = startRestartGroup.C(v0_2.o_3);
-        bc.a_2<t1.f_2> constructor = t1.f_2.a_2.b_4;
-        bc.q_2<w1_2<t1.f_2>, m0.h_2, Integer, Unit> materializerOf = r1.n_2.a(height);
+        Function0<t1.f_2> constructor = t1.f_2.a_2.b_4;
+        Function3<w1_2<t1.f_2>, m0.h_2, Integer, Unit> materializerOf = r1.n_2.a(height);
         // Layout nodes are emitted only when v() is an m0.d_2.
         if (!(startRestartGroup.v() instanceof m0.d_2)) {
             w5.d_2.L();
@@ -70,7 +71,7 @@ public final class UserHeader {
         a0_2.A(startRestartGroup, density, t1.f_2.a_2.d_4);
         a0_2.A(startRestartGroup, layoutDirection, t1.f_2.a_2.f);
         w1_2 updater = i0.b_2.b(startRestartGroup, viewConfiguration, t1.f_2.a_2.g, startRestartGroup);
-        materializerOf.B(updater, startRestartGroup, 0);
+        materializerOf.invoke(updater, startRestartGroup, 0);
         startRestartGroup.e(2058660585);
         startRestartGroup.e(-678309503);
         Object[] objArr = new Object[1];
@@ -100,7 +101,6 @@ public final class UserHeader {
         objArr[0] = sb;
         // The processed name is the only argument of homeScreen_welcome.
         String stringResourceWithArgs = androidx.compose.ui.platform.v_2.v(R.string.homeScreen_welcome, objArr, startRestartGroup, 64);
-        bc.q_2 composerKt2 = m0.p_2.a_5;
         y1.v_2 textStyle = startRestartGroup.C(r1_2.a_5).f;
         n1_2.b(stringResourceWithArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, 0, 0, 32766);
         float horizontalPadding = 10;

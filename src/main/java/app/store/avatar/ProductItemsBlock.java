@@ -1,8 +1,5 @@
 package app.store.avatar;
 
-import bc.q_2;
-import bc.r_2;
-
 import c0.w_2;
 
 import com.valdania.tapme.domain.model.ProductItem;
@@ -12,15 +9,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import m0.p_2;
 
 /**
  * ProductItemsBlock — Renderiza cada producto de la lista
  */
-public final class ProductItemsBlock extends Lambda implements r_2 {
+public final class ProductItemsBlock extends Lambda implements Function4 {
     public final List items;
     public final AvatarStoreViewModel viewModel;
     public final Function1 onSelect;
@@ -28,7 +24,7 @@ public final class ProductItemsBlock extends Lambda implements r_2 {
     public final int changedFlags;
 
     @Override
-    public Object L(Object scope, Object indexValue, Object composerValue, Object changedValue) {
+    public Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         w_2 itemScope = (w_2) scope;
         int index = ((Number) indexValue).intValue();
         m0.h_2 composer = (m0.h_2) composerValue;
@@ -44,7 +40,6 @@ public final class ProductItemsBlock extends Lambda implements r_2 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.s()) {
             composer.z();
         } else {
-            q_2 composerFunction = p_2.a_5;
             // index must be within items, or get throws before any card is rendered.
             ProductItem item = (ProductItem) items.get(index);
             String playStoreId = item.getPlayStoreId();
