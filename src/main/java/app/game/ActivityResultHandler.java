@@ -2,6 +2,8 @@ package app.game;
 
 import android.content.Intent;
 
+import androidx.activity.ComponentActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +15,9 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
 
     public final q3.h_2 navController;
 
-    public final p2.j_2 activity;
+    public final ComponentActivity activity;
 
-    public ActivityResultHandler(q3.h_2 navController, p2.j_2 activity) {
+    public ActivityResultHandler(q3.h_2 navController, ComponentActivity activity) {
         super(1);
         this.navController = navController;
         this.activity = activity;

@@ -7,11 +7,13 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.MotionEvent;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.v0_2;
 import androidx.compose.ui.platform.v_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.o0_2;
 import androidx.lifecycle.t0_2;
 
@@ -62,13 +64,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import m0.e1_2;
 import m0.u0_2;
 import m0.u1_2;
 import m0.w1_2;
-
-import mc.d0_2;
 
 import o1.b0_2;
 
@@ -188,7 +192,7 @@ public final class GameScreenKt {
                     if (avatar instanceof ContextBitmapAvatar) {
                         ContextBitmapAvatar circleAvatar = (ContextBitmapAvatar) avatar;
                         // Picks one of two colors from the parity of the avatar id.
-                        int parity = a0.p_2.y(kc.m_2.J0(circleAvatar.avatarId)) % 2;
+                        int parity = CharsKt.digitToInt(StringsKt.last(circleAvatar.avatarId)) % 2;
                         long color;
                         // This folds a negative remainder into 0..1. For parity -1, (-1 ^ 2) & -1
                         // is -3; shifted right 31 that gives -1, and masked with 2 it gives 2, so
@@ -553,7 +557,7 @@ public final class GameScreenKt {
                     Objects.requireNonNull(viewModel);
                     // Resuming runs as a coroutine in a scope obtained from the view model, not
                     // from this dialog.
-                    w5.d_2.W(n5.b_2.o(viewModel), null, 0, new ResumeWithLifeCoroutine(viewModel, width, height, null),
+                    w5.d_2.W(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResumeWithLifeCoroutine(viewModel, width, height, null),
                             3, null);
                     return Unit.INSTANCE;
                 }
@@ -581,7 +585,7 @@ public final class GameScreenKt {
                     null, composer_Restart, 0, 897);
         } else if (Intrinsics.areEqual(gameState, IGame.GameState.Finished.INSTANCE)) {
             composer_Restart.e(-732520716);
-            p2.j_2 activity = composer_Restart.C(LocalActivityProvider.localActivity);
+            ComponentActivity activity = composer_Restart.C(LocalActivityProvider.localActivity);
             String leaderboardId = v_2.u(com.valdania.tapme.R.string.leaderboard_personas_talentosas_en_tapme,
                     composer_Restart, 0);
             GameScreenSingletons singletons = GameScreenSingletons.INSTANCE;
@@ -593,7 +597,7 @@ public final class GameScreenKt {
             final class FinishedGameEffect extends vb.i_2 implements Function2 {
                 @Override
                 public Object invoke(Object scopeObject, Object continuationObject) {
-                    d0_2 coroutineScope = (d0_2) scopeObject;
+                    CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
                     tb.d_2 continuation = (tb.d_2) continuationObject;
                     FinishedGameEffect effect = new FinishedGameEffect(continuation);
                     Unit unit = Unit.INSTANCE;
@@ -614,7 +618,7 @@ public final class GameScreenKt {
                         zzbr.zzb();
                         new zzce(zzar.zza(zzbr.zza())).unlock(achievement.getId());
                     }
-                    p2.j_2 hostActivity = activity;
+                    ComponentActivity hostActivity = activity;
                     OpenGameResultsAction onAdClosed = new OpenGameResultsAction(gameUi, hostActivity, leaderboardId,
                             navController);
                     // onAdFailed goes back to the welcome screen, and onAdClosed opens the

@@ -1,5 +1,7 @@
 package app.game;
 
+import androidx.activity.ComponentActivity;
+
 import app.navigation.NavigateOnCanceledListener;
 import app.navigation.NavigateOnFailureListener;
 
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OpenGameResultsAction extends Lambda implements Function0 {
     public final GameUi gameUi;
-    public final p2.j_2 activity;
+    public final ComponentActivity activity;
     public final String leaderboardId;
     public final q3.h_2 navController;
 
@@ -31,7 +33,7 @@ public final class OpenGameResultsAction extends Lambda implements Function0 {
             zzbr.zzb();
             Task achievementsIntent = new zzce(zzar.zza(zzbr.zza())).getAchievementsIntent();
             q3.h_2 controller = navController;
-            p2.j_2 hostActivity = activity;
+            ComponentActivity hostActivity = activity;
             achievementsIntent.addOnCompleteListener(new SignInCompleteListener(controller, hostActivity));
         } else {
             zzbr.zzb();
@@ -48,7 +50,7 @@ public final class OpenGameResultsAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public OpenGameResultsAction(GameUi gameUi, p2.j_2 activity, String leaderboardId, q3.h_2 navController) {
+    public OpenGameResultsAction(GameUi gameUi, ComponentActivity activity, String leaderboardId, q3.h_2 navController) {
         super(0);
         this.gameUi = gameUi;
         this.activity = activity;

@@ -3,6 +3,8 @@ package app.game;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.activity.ComponentActivity;
+
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -15,9 +17,9 @@ public final class SignInCompleteListener implements OnCompleteListener {
 
     public final q3.h_2 navController;
 
-    public final p2.j_2 activity;
+    public final ComponentActivity activity;
 
-    public SignInCompleteListener(q3.h_2 navController, p2.j_2 activity) {
+    public SignInCompleteListener(q3.h_2 navController, ComponentActivity activity) {
         this.navController = navController;
         this.activity = activity;
     }

@@ -393,7 +393,6 @@ public class MiscUtils implements ValueSupplier, zzbzv {
         // Same layout with the raw float bits. scaleOffset reads x from the high half and y from
         // the low half.
         long packed = (((long) Float.floatToIntBits(y)) & 4294967295L) | (xBits << 32);
-        int marker = ScaleFactors.MARKER;
         return packed;
     }
 

@@ -3,6 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -23,7 +24,7 @@ public final class TimeRange extends AbstractSafeParcelable {
     public TimeRange(long startTime, long endTime, ScoreEntry startBound, ScoreEntry endBound) {
         // startTime must not be -1. Both bounds must be non-null, or a NullPointerException is
         // thrown with the message "null reference".
-        r7.q_2.j(startTime != -1L);
+        Preconditions.checkState(startTime != -1L);
         Objects.requireNonNull(startBound, "null reference");
         Objects.requireNonNull(endBound, "null reference");
         this.startTime = startTime;

@@ -16,11 +16,11 @@ import i5.n_2
 import i5.p_2
 import i5.r_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
-import l5.v_2
 
 @SuppressLint("StaticFieldLeak")
 object BillingManager {
@@ -32,7 +32,7 @@ object BillingManager {
     private val mutablePurchaseUpdates = MutableSharedFlow<PurchaseResult>(extraBufferCapacity = 1)
     val purchaseUpdates: SharedFlow<PurchaseResult> = mutablePurchaseUpdates
 
-    val dispatcher = v_2.b
+    val dispatcher = Dispatchers.IO
 
     data class PurchaseResult(
         val billingResult: i_2?,

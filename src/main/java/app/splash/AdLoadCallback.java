@@ -1,5 +1,7 @@
 package app.splash;
 
+import androidx.activity.ComponentActivity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Ref;
  */
 public final class AdLoadCallback extends z6.b_2 {
     public final Ref.ObjectRef<z6.a_2> adRef;
-    public final p2.j_2 activity;
+    public final ComponentActivity activity;
     public final Function0<Unit> onDismissed;
     public final Function0<Unit> onLoadFailed;
 
-    public AdLoadCallback(Ref.ObjectRef<z6.a_2> adRef, p2.j_2 activity, Function0<Unit> onDismissed, Function0<Unit> onLoadFailed) {
+    public AdLoadCallback(Ref.ObjectRef<z6.a_2> adRef, ComponentActivity activity, Function0<Unit> onDismissed, Function0<Unit> onLoadFailed) {
         this.adRef = adRef;
         this.activity = activity;
         this.onDismissed = onDismissed;

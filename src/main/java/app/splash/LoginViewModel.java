@@ -1,5 +1,6 @@
 package app.splash;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.o0_2;
 
 import com.valdania.tapme.domain.ITapmeLoginManager;
@@ -36,14 +37,14 @@ public final class LoginViewModel extends o0_2 {
         pc.v_2<String> MutableStateFlow = a0.p_2.g(null);
         this.tokenState = MutableStateFlow;
         this.token = MutableStateFlow;
-        w5.d_2.W(n5.b_2.o(this), null, 0, new CheckLoginStateCoroutine(this, null), 3, null);
+        w5.d_2.W(ViewModelKt.getViewModelScope(this), null, 0, new CheckLoginStateCoroutine(this, null), 3, null);
     }
 
     public final void logout() {
         // loginState is set to None before the logout coroutine starts, so observers see the
         // change at once.
         this.loginState.setValue(LoginState.None.INSTANCE);
-        w5.d_2.W(n5.b_2.o(this), null, 0, new LogoutCoroutine(this, null), 3, null);
+        w5.d_2.W(ViewModelKt.getViewModelScope(this), null, 0, new LogoutCoroutine(this, null), 3, null);
     }
 
     /**
@@ -52,7 +53,7 @@ public final class LoginViewModel extends o0_2 {
      */
     public final void login() {
         this.loginState.setValue(LoginState.Loading.INSTANCE);
-        w5.d_2.W(n5.b_2.o(this), null, 0, new LoginCoroutine(this, null), 3, null);
+        w5.d_2.W(ViewModelKt.getViewModelScope(this), null, 0, new LoginCoroutine(this, null), 3, null);
     }
 
     /** The login state as the welcome view reads and sets it. */

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import m0.u1_2;
 import m0.w1_2;
@@ -78,16 +80,16 @@ public final class UserHeader {
         String name = user.getName();
         Intrinsics.checkNotNullParameter(name, "<this>");
         // Only the first word of the name, keeping its letters and digits
-        if (kc.h_2.V(name)) {
-            // When kc.h_2.V returns true, the greeting gets an empty name.
+        if (StringsKt.isBlank(name)) {
+            // When StringsKt.isBlank returns true, the greeting gets an empty name.
             sb = "";
         } else {
-            // The loop stops at the first character for which a0.p_2.H returns true. Any earlier
+            // The loop stops at the first character for which CharsKt.isWhitespace returns true. Any earlier
             // character that is not a letter or digit is dropped.
             StringBuilder sb2 = new StringBuilder();
             for (int i4 = 0; i4 < name.length(); i4++) {
                 char charAt = name.charAt(i4);
-                if (a0.p_2.H(charAt)) {
+                if (CharsKt.isWhitespace(charAt)) {
                     break;
                 }
                 if (Character.isLetterOrDigit(charAt)) {

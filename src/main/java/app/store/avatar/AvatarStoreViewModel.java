@@ -1,6 +1,7 @@
 package app.store.avatar;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.confirm.GetCurrentUser;
 
@@ -54,8 +55,8 @@ public final class AvatarStoreViewModel extends ViewModel {
         currentUser = g.c_2.k(null, null, 2, null);
         // Both coroutines receive this, so they are launched last, after every field is assigned.
         // Launching earlier would hand them a partly built object.
-        w5.d_2.W(n5.b_2.o(this), null, 0, new UserObserverCoroutine(this, null), 3, null);
-        w5.d_2.W(n5.b_2.o(this), null, 0, new ProductsLoaderCoroutine(this, null), 3, null);
+        w5.d_2.W(ViewModelKt.getViewModelScope(this), null, 0, new UserObserverCoroutine(this, null), 3, null);
+        w5.d_2.W(ViewModelKt.getViewModelScope(this), null, 0, new ProductsLoaderCoroutine(this, null), 3, null);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.valdania.tapme
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -23,7 +24,7 @@ import ui.LocalActivity
 import app.splash.LoginViewModel
 import composeruntime.ComposerScope
 
-class LauncherActivity : p2.j_2() {
+class LauncherActivity : ComponentActivity() {
     /**
      * The view model is created through DefaultInitializers, so it is kept across activity
      * recreation.

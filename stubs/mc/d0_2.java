@@ -1,9 +1,0 @@
-/*
- * R8 name of kotlinx.coroutines.CoroutineScope.
- */
-package mc;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface d0_2 extends CoroutineScope {
-}
