@@ -5,6 +5,8 @@
  */
 package a6;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.compose.NavHostControllerKt;
 
 public final class f_2 {
@@ -16,7 +18,7 @@ public final class f_2 {
         return new q3.h_2(NavHostControllerKt.rememberNavController(navigators, composer.real, 0));
     }
 
-    public static androidx.lifecycle.o0_2 E(Class modelClass, androidx.lifecycle.t0_2 owner, String key, androidx.lifecycle.q0_2.c_2 factory, m3.a_2 extras, m0.h_2 composer, int changed) {
-        return (androidx.lifecycle.o0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer.real, changed, 0);
+    public static ViewModel E(Class modelClass, androidx.lifecycle.t0_2 owner, String key, ViewModelProvider.NewInstanceFactory factory, m3.a_2 extras, m0.h_2 composer, int changed) {
+        return (ViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer.real, changed, 0);
     }
 }

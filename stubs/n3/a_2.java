@@ -1,6 +1,6 @@
 /*
- * R8 name of lifecycle-viewmodel-compose's LocalViewModelStoreOwner (a_5 is its INSTANCE): a gives the
- * current owner as the renamed ViewModelStoreOwner, or null when none is provided.
+ * R8 name of lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a gives the current owner as the
+ * renamed ViewModelStoreOwner, or null when none is provided.
  */
 package n3;
 
@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class a_2 {
-    public static final a_2 a_5 = new a_2();
-
     private a_2() {
     }
 

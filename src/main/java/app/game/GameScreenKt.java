@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.v0_2;
 import androidx.compose.ui.platform.v_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.o0_2;
 import androidx.lifecycle.t0_2;
 
 import app.confirm.ConfirmDialog;
@@ -713,7 +713,6 @@ public final class GameScreenKt {
             GameViewModelFactory gameViewModelFactory = new GameViewModelFactory(factory,
                     productInfoInteractorFactory, finishGameInteractor, decreaseInteractor, currentUser);
             composer_Restart.e(1729797275);
-            n3.a_2 localOwner = n3.a_2.a_5;
             t0_2 viewModelStoreOwner = n3.a_2.a(composer_Restart);
             // Without an owner there is nowhere to keep the view model, so this fails at once.
             if (viewModelStoreOwner == null) {
@@ -730,7 +729,7 @@ public final class GameScreenKt {
             } else {
                 defaultViewModelCreationExtras = m3.a_2.a_3.b;
             }
-            o0_2 obtainViewModel = a6.f_2.E(GameViewModel.class, viewModelStoreOwner, null, gameViewModelFactory,
+            ViewModel obtainViewModel = a6.f_2.E(GameViewModel.class, viewModelStoreOwner, null, gameViewModelFactory,
                     defaultViewModelCreationExtras, composer_Restart, 0);
             composer_Restart.M();
             gameViewModel_ = (GameViewModel) obtainViewModel;

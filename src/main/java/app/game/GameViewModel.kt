@@ -31,7 +31,7 @@ class GameViewModel(
     private val finishGameInteractor: FinishGameInteractor,
     private val decreaseUserLifeInteractor: IDecreaseUserLifeInteractor,
     private val tapmeLoginManager: ITapmeLoginManager
-) : androidx.lifecycle.o0_2() {
+) : ViewModel() {
 
     /**
      * Set only in startGame. Calling finishGame before that throws

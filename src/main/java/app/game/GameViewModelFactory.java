@@ -1,7 +1,7 @@
 package app.game;
 
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.valdania.tapme.domain.ITapmeLoginManager;
 import com.valdania.tapme.domain.interactor.FinishGameInteractor;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fábrica que crea el GameViewModel con sus dependencias.
  */
-public final class GameViewModelFactory extends q0_2.c_2 {
+public final class GameViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public final GetProductInfoInteractor getProductInfoInteractor;
     public final FinishGameInteractor finishGameInteractor;
     public final IDecreaseUserLifeInteractor decreaseUserLifeInteractor;
@@ -35,7 +35,7 @@ public final class GameViewModelFactory extends q0_2.c_2 {
     }
 
     @Override
-    public <T extends o0_2> T a(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         return (T) new GameViewModel(this.avatarFactory, this.getProductInfoInteractor, this.finishGameInteractor,
                 this.decreaseUserLifeInteractor, this.loginManager);
     }

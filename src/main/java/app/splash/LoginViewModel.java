@@ -1,7 +1,7 @@
 package app.splash;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.o0_2;
 
 import com.valdania.tapme.domain.ITapmeLoginManager;
 import com.valdania.tapme.domain.interactor.CheckLoginStateInteractor;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pc.h0_2;
 
-public final class LoginViewModel extends o0_2 {
+public final class LoginViewModel extends ViewModel {
     public final CheckLoginStateInteractor checkLoginState;
     public final ILoginLogoutInteractor logoutInteractor;
     public final pc.v_2<LoginState> loginState;
