@@ -78,6 +78,8 @@ class GameTest {
     fun timeOutWithLivesContinuesOnALife() {
         play("continuer", lives = 2)
         passSeconds(31)
+        // the continue offer waits for the lives read on an IO thread
+        waitUntil { rule.onAllNodesWithText("Yes, continue").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Yes, continue").performClick()
         waitUntil { stored("users/$uid/lifes") == 1L && rule.onAllNodesWithText("Yes, continue").fetchSemanticsNodes().isEmpty() }
         tapAvatar()
