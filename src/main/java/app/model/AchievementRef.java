@@ -72,7 +72,7 @@ public final class AchievementRef extends AbstractSafeParcelable implements Game
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // FriendsVisibilityCreator reads this back and takes the visibility from field id 1.
         int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         int i2 = visibility;

@@ -52,8 +52,8 @@ public final class PlayerSummaryRef extends GameDataRef implements PlayerSummary
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        ExtraInfoCreator.writeExtraInfo(new ExtraInfo(this), parcel, i);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        ExtraInfoCreator.writeExtraInfo(new ExtraInfo(this), parcel, flags);
     }
 
     // Equality, hashing and text go through ExtraInfo's helpers, so both share one definition.

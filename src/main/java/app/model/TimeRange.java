@@ -41,24 +41,24 @@ public final class TimeRange extends AbstractSafeParcelable {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (!(obj instanceof TimeRange)) {
-            z = false;
+            equal = false;
         } else if (obj == this) {
         } else {
-            TimeRange TimeRange = (TimeRange) obj;
-            if (!(com.google.android.gms.common.internal.Objects.equal(Long.valueOf(startTime), Long.valueOf(TimeRange.startTime))
-                    && com.google.android.gms.common.internal.Objects.equal(Long.valueOf(endTime), Long.valueOf(TimeRange.endTime))
-                    && com.google.android.gms.common.internal.Objects.equal(startBound, TimeRange.startBound)
-                    && com.google.android.gms.common.internal.Objects.equal(endBound, TimeRange.endBound))) {
-                z = false;
+            TimeRange other = (TimeRange) obj;
+            if (!(com.google.android.gms.common.internal.Objects.equal(Long.valueOf(startTime), Long.valueOf(other.startTime))
+                    && com.google.android.gms.common.internal.Objects.equal(Long.valueOf(endTime), Long.valueOf(other.endTime))
+                    && com.google.android.gms.common.internal.Objects.equal(startBound, other.startBound)
+                    && com.google.android.gms.common.internal.Objects.equal(endBound, other.endBound))) {
+                equal = false;
             }
         }
-        return z;
+        return equal;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         long j = startTime;
         // The two times are written with raw header words rather than SafeParcelWriter calls. The
@@ -68,8 +68,8 @@ public final class TimeRange extends AbstractSafeParcelable {
         long j2 = endTime;
         parcel.writeInt(524290);
         parcel.writeLong(j2);
-        SafeParcelWriter.writeParcelable(parcel, 3, startBound, i, false);
-        SafeParcelWriter.writeParcelable(parcel, 4, endBound, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, startBound, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, endBound, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 }

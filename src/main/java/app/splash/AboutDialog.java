@@ -13,13 +13,13 @@ public final class AboutDialog {
      * Shows a dialog whose content is AboutComposables.aboutContent. onDismissRequest must not be
      * null.
      */
-    public static final void show(Function0<Unit> onDismissRequest, m0.h_2 composer, int i) {
+    public static final void show(Function0<Unit> onDismissRequest, m0.h_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         m0.h_2 startRestartGroup = composer.p(447371034);
-        // Bits 14 of i hold the change state of onDismissRequest. When the caller left them at
-        // zero, the callback is compared here: 4 if changed, 2 if not. The body is left out only
-        // when the bits read 2 and s() returns true.
-        if ((((i & 14) == 0 ? (startRestartGroup.P(onDismissRequest) ? 4 : 2) | i : i) & 11) != 2 || !startRestartGroup.s()) {
+        // Bits 14 of changedFlags hold the change state of onDismissRequest. When the caller left
+        // them at zero, the callback is compared here: 4 if changed, 2 if not. The body is left out
+        // only when the bits read 2 and s() returns true.
+        if ((((changedFlags & 14) == 0 ? (startRestartGroup.P(onDismissRequest) ? 4 : 2) | changedFlags : changedFlags) & 11) != 2 || !startRestartGroup.s()) {
             startRestartGroup.e(1157296644);
             boolean changed = startRestartGroup.P(onDismissRequest);
             Object rememberedValue = startRestartGroup.g();
@@ -56,7 +56,7 @@ public final class AboutDialog {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    AboutDialog.show(onDismissRequest, (m0.h_2) obj, i | 1);
+                    AboutDialog.show(onDismissRequest, (m0.h_2) obj, changedFlags | 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -22,13 +22,13 @@ public final class AcceptButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        d0_2 Button = (d0_2) obj;
-        m0.h_2 composer = (m0.h_2) obj2;
-        int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        // The label is left out only when bits 81 of i read 16 and s() returns true.
-        if ((i & 81) == 16 && composer.s()) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        d0_2 rowScope = (d0_2) scopeArg;
+        m0.h_2 composer = (m0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // The label is left out only when bits 81 of changed read 16 and s() returns true.
+        if ((changed & 81) == 16 && composer.s()) {
             composer.z();
             return Unit.INSTANCE;
         }

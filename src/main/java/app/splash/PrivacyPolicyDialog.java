@@ -15,44 +15,44 @@ public final class PrivacyPolicyDialog {
     /**
      * Dialog showing the privacy page in a WebView, with an accept button. onDismissRequest is
      * given both to the dialog and to the button. privacyPolicyUrl and onDismissRequest must not
-     * be null. Bits 1, 2 and 4 of i2 mark modifier, privacyPolicyUrl and onDismissRequest as left
-     * to their defaults.
+     * be null. Bits 1, 2 and 4 of defaults mark modifier, privacyPolicyUrl and onDismissRequest as
+     * left to their defaults.
      */
-    public static final void show(y0.h_2 modifier, String privacyPolicyUrl, Function0<Unit> onDismissRequest, m0.h_2 composer, int i, int i2) {
-        int i3;
+    public static final void show(y0.h_2 modifier, String privacyPolicyUrl, Function0<Unit> onDismissRequest, m0.h_2 composer, int changed, int defaults) {
+        int dirty;
         Intrinsics.checkNotNullParameter(privacyPolicyUrl, "privacyPolicyUrl");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         m0.h_2 startRestartGroup = composer.p(-831917954);
-        int i4 = i2 & 1;
+        int modifierDefaulted = defaults & 1;
         y0.h_2 modifier2 = modifier;
         // Change flags per parameter, as the Compose runtime expects them
-        if (i4 != 0) {
-            i3 = i | 6;
-        } else if ((i & 14) == 0) {
-            i3 = (startRestartGroup.P(modifier2) ? 4 : 2) | i;
+        if (modifierDefaulted != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (startRestartGroup.P(modifier2) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
         // Each parameter has its own 3-bit slot: modifier uses 14, the URL 112 and the callback
         // 896.
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 112) == 0) {
-            i3 |= startRestartGroup.P(privacyPolicyUrl) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.P(privacyPolicyUrl) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
-            i3 |= 384;
-        } else if ((i & 896) == 0) {
-            i3 |= startRestartGroup.P(onDismissRequest) ? 256 : 128;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.P(onDismissRequest) ? 256 : 128;
         }
         // 146 is the sum of the three unchanged values 2, 16 and 128. The body is left out only
         // when every parameter reads unchanged and s() returns true.
-        if ((i3 & 731) != 146 || !startRestartGroup.s()) {
-            if (i4 != 0) {
+        if ((dirty & 731) != 146 || !startRestartGroup.s()) {
+            if (modifierDefaulted != 0) {
                 int modifierConstant = y0.h_2.r;
                 modifier2 = y0.h_2.a_2.a;
             }
-            int flags = i3;
+            int flags = dirty;
             final class DismissButtonContent extends Lambda implements Function2 {
                 DismissButtonContent() {
                     super(2);
@@ -104,7 +104,7 @@ public final class PrivacyPolicyDialog {
             }
             // onDismissRequest's bits move down by 6 into slot 0, and modifier's bits move up by 6
             // into slot 2 (for example, 4 becomes 256).
-            i0.h_2.a(onDismissRequest, (Function2) g.b_2.C(startRestartGroup, -47381818, true, new DismissButtonContent()), modifier2, null, null, (Function2) g.b_2.C(startRestartGroup, -1460575030, true, new WebViewContent()), null, 0L, 0L, null, startRestartGroup, 196656 | ((i3 >> 6) & 14) | ((i3 << 6) & 896), 984);
+            i0.h_2.a(onDismissRequest, (Function2) g.b_2.C(startRestartGroup, -47381818, true, new DismissButtonContent()), modifier2, null, null, (Function2) g.b_2.C(startRestartGroup, -1460575030, true, new WebViewContent()), null, 0L, 0L, null, startRestartGroup, 196656 | ((dirty >> 6) & 14) | ((dirty << 6) & 896), 984);
         } else {
             startRestartGroup.z();
         }
@@ -119,7 +119,7 @@ public final class PrivacyPolicyDialog {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    PrivacyPolicyDialog.show(modifier3, privacyPolicyUrl, onDismissRequest, (m0.h_2) obj, i | 1, i2);
+                    PrivacyPolicyDialog.show(modifier3, privacyPolicyUrl, onDismissRequest, (m0.h_2) obj, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }

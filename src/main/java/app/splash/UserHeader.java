@@ -37,14 +37,14 @@ import u8.a0_2;
 public final class UserHeader {
     /**
      * Row with a welcome text and the user's avatar, 0.9 of the available width and 60 high. When
-     * bit 2 of i2 is set, the empty modifier replaces modifier.
+     * bit 2 of defaults is set, the empty modifier replaces modifier.
      */
-    public static final void render(User user, y0.h_2 modifier, m0.h_2 composer, int i, int i2) {
-        String sb;
+    public static final void render(User user, y0.h_2 modifier, m0.h_2 composer, int changed, int defaults) {
+        String firstWord;
         Intrinsics.checkNotNullParameter(user, "user");
         m0.h_2 startRestartGroup = composer.p(2074286324);
-        int i3 = i2 & 2;
-        y0.h_2 modifier2 = i3 != 0 ? y0.h_2.a_2.a : modifier;
+        int modifierDefaulted = defaults & 2;
+        y0.h_2 modifier2 = modifierDefaulted != 0 ? y0.h_2.a_2.a : modifier;
         y0.h_2 height = i0_2.g(i0_2.e(modifier2, 0.9F), 60);
         y0.a_2.c_2 vertical = y0.a_2.a_3.g;
         a0.d_2 arrangement = a0.d_2.a;
@@ -76,37 +76,36 @@ public final class UserHeader {
         materializerOf.invoke(updater, startRestartGroup, 0);
         startRestartGroup.e(2058660585);
         startRestartGroup.e(-678309503);
-        Object[] objArr = new Object[1];
+        Object[] formatArgs = new Object[1];
         String name = user.getName();
         Intrinsics.checkNotNullParameter(name, "<this>");
         // Only the first word of the name, keeping its letters and digits
         if (StringsKt.isBlank(name)) {
             // When StringsKt.isBlank returns true, the greeting gets an empty name.
-            sb = "";
+            firstWord = "";
         } else {
-            // The loop stops at the first character for which CharsKt.isWhitespace returns true. Any earlier
-            // character that is not a letter or digit is dropped.
-            StringBuilder sb2 = new StringBuilder();
-            for (int i4 = 0; i4 < name.length(); i4++) {
-                char charAt = name.charAt(i4);
-                if (CharsKt.isWhitespace(charAt)) {
+            // The loop stops at the first character for which CharsKt.isWhitespace returns true.
+            // Any earlier character that is not a letter or digit is dropped.
+            StringBuilder builder = new StringBuilder();
+            for (int index = 0; index < name.length(); index++) {
+                char character = name.charAt(index);
+                if (CharsKt.isWhitespace(character)) {
                     break;
                 }
-                if (Character.isLetterOrDigit(charAt)) {
-                    sb2.append(charAt);
+                if (Character.isLetterOrDigit(character)) {
+                    builder.append(character);
                 }
             }
-            String sb3 = sb2.toString();
-            Intrinsics.checkNotNullExpressionValue(sb3, "stringBuilder.toString()");
-            sb = sb3;
+            String text = builder.toString();
+            Intrinsics.checkNotNullExpressionValue(text, "stringBuilder.toString()");
+            firstWord = text;
         }
-        objArr[0] = sb;
+        formatArgs[0] = firstWord;
         // The processed name is the only argument of homeScreen_welcome.
-        String stringResourceWithArgs = androidx.compose.ui.platform.v_2.v(R.string.homeScreen_welcome, objArr, startRestartGroup, 64);
+        String stringResourceWithArgs = androidx.compose.ui.platform.v_2.v(R.string.homeScreen_welcome, formatArgs, startRestartGroup, 64);
         y1.v_2 textStyle = startRestartGroup.C(r1_2.a_5).f;
         n1_2.b(stringResourceWithArgs, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, 0, 0, 32766);
         float horizontalPadding = 10;
-        Function1<k1_2, Unit> noInspectorInfo = i1_2.a_5;
         Function1<k1_2, Unit> inspectorInfo = i1_2.a_5;
         // horizontalPadding is used on two of the four sides, and the other two are 0.
         rc.k_2.b(new j0(horizontalPadding, 0.0F, horizontalPadding, 0.0F, true, inspectorInfo, 10), startRestartGroup, 6);
@@ -130,7 +129,7 @@ public final class UserHeader {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     // The restart passes modifier2, so a default chosen in this call is kept.
-                    UserHeader.render(user, modifier2, (m0.h_2) obj, i | 1, i2);
+                    UserHeader.render(user, modifier2, (m0.h_2) obj, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }

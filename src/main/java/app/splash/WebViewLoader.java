@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class WebViewLoader extends Lambda implements Function1 {
     public final String url;
 
-    public WebViewLoader(String str) {
+    public WebViewLoader(String url) {
         super(1);
-        this.url = str;
+        this.url = url;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class AllFilter extends AbstractFilter
     public static final Parcelable.Creator<AllFilter> CREATOR = new AllFilterCreator();
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         SafeParcelWriter.finishObjectHeader(parcel, SafeParcelWriter.beginObjectHeader(parcel));
     }
 

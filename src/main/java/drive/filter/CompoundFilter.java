@@ -52,10 +52,10 @@ public final class CompoundFilter extends AbstractFilter
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 must match the cases read by CompoundFilterCreator.
-        SafeParcelWriter.writeParcelable(parcel, 1, this.operator, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.operator, flags, false);
         SafeParcelWriter.writeTypedList(parcel, 2, this.filterHolders, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }

@@ -21,10 +21,10 @@ public final class NotFilter extends AbstractFilter
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 must match case 1 in NotFilterCreator.
-        SafeParcelWriter.writeParcelable(parcel, 1, this.filter, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.filter, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 

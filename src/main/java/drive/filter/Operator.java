@@ -33,7 +33,7 @@ public final class Operator extends AbstractSafeParcelable
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 must match case 1 in OperatorCreator.
         SafeParcelWriter.writeString(parcel, 1, this.name, false);
