@@ -75,9 +75,8 @@ public final class AchievementRef extends AbstractSafeParcelable implements Game
     public final void writeToParcel(Parcel parcel, int flags) {
         // FriendsVisibilityCreator reads this back and takes the visibility from field id 1.
         int objectHeader = SafeParcelWriter.beginObjectHeader(parcel);
-        int i2 = visibility;
         parcel.writeInt(262145);
-        parcel.writeInt(i2);
+        parcel.writeInt(visibility);
         SafeParcelWriter.finishObjectHeader(parcel, objectHeader);
     }
 

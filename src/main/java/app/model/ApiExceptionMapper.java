@@ -300,9 +300,9 @@ public final class ApiExceptionMapper {
                     case 10:
                         break;
                     default:
-                        String str = statusFromCode.getStatusMessage();
+                        String statusMessage = statusFromCode.getStatusMessage();
                         PendingIntent pendingIntent2 = statusFromCode.getResolution();
-                        statusFromCode = new Status(mappedCode, str, pendingIntent2);
+                        statusFromCode = new Status(mappedCode, statusMessage, pendingIntent2);
                         break;
                 }
             }

@@ -13,37 +13,37 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 public final class ExtraInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String str = null;
+        String note = null;
         int header = SafeParcelReader.validateObjectHeader(parcel);
-        String str2 = null;
-        String str3 = null;
-        int i = 0;
+        String detail = null;
+        String title = null;
+        int version = 0;
         while (parcel.dataPosition() < header) {
-            int lable = parcel.readInt();
+            int fieldHeader = parcel.readInt();
             // The char cast keeps the header's low 16 bits, which are the field id; the read calls
             // still get the full header.
-            switch ((char) lable) {
+            switch ((char) fieldHeader) {
                 case 1:
-                    i = SafeParcelReader.readInt(parcel, lable);
+                    version = SafeParcelReader.readInt(parcel, fieldHeader);
                     break;
                 case 2:
-                    str3 = SafeParcelReader.createString(parcel, lable);
+                    title = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 3:
-                    str2 = SafeParcelReader.createString(parcel, lable);
+                    detail = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 4:
-                    str = SafeParcelReader.createString(parcel, lable);
+                    note = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 default:
                     // Unknown ids are skipped. Absent fields stay at version 0 or null.
-                    SafeParcelReader.skipUnknownField(parcel, lable);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, header);
         // The arguments follow field ids 1 to 4: version, title, detail, note.
-        return new ExtraInfo(i, str3, str2, str);
+        return new ExtraInfo(version, title, detail, note);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ImagePair {
     public final String conflictId;
     public final ImageData resolutionContents;
 
-    public ImagePair(ImageRef imageRef, String str, ImageRef imageRef2, ImageData imageRef3) {
-        first = imageRef;
-        second = imageRef2;
-        conflictId = str;
-        resolutionContents = imageRef3;
+    public ImagePair(ImageRef first, String conflictId, ImageRef second, ImageData resolutionContents) {
+        this.first = first;
+        this.second = second;
+        this.conflictId = conflictId;
+        this.resolutionContents = resolutionContents;
     }
 }

@@ -93,9 +93,9 @@ public final class AuthStateListener implements FirebaseAuth.a_2 {
             }
             String displayName;
             User user = new User(currentUser.getUid(), (displayName = currentUser.getDisplayName()) == null ? "" : displayName, currentUser.getEmail(), uri, providerUid);
-            String str = ServerValue.TIMESTAMP.get(".sv");
+            String serverTimestamp = ServerValue.TIMESTAMP.get(".sv");
             // If the ".sv" entry is absent or not a number, the device clock is used instead.
-            Long createdTime = str != null ? StringsKt.toLongOrNull(str) : null;
+            Long createdTime = serverTimestamp != null ? StringsKt.toLongOrNull(serverTimestamp) : null;
             user.setCreatedTime(createdTime != null ? createdTime.longValue() : System.currentTimeMillis());
             UserSnapshotCallback userSnapshotCallback = new UserSnapshotCallback(loginRepository, currentUser, user, producerScope);
             // Reads users/<uid>; the callback carries on with the built user.

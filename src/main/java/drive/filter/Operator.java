@@ -40,8 +40,8 @@ public final class Operator extends AbstractSafeParcelable
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
-    public Operator(String str) {
-        this.name = str;
+    public Operator(String name) {
+        this.name = name;
     }
 
     @Override

@@ -9,14 +9,14 @@ public final class OperatorCreator implements Parcelable.Creator<Operator>
 {
     @Override
     public final Operator createFromParcel(Parcel parcel) {
-        String str = null;
+        String name = null;
         int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < validateObjectHeader) {
             int readHeader = parcel.readInt();
             // The field id is held in the low 16 bits of the header
             switch ((char) readHeader) {
                 case 1:
-                    str = SafeParcelReader.createString(parcel, readHeader);
+                    name = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 default:
                     SafeParcelReader.skipUnknownField(parcel, readHeader);
@@ -26,7 +26,7 @@ public final class OperatorCreator implements Parcelable.Creator<Operator>
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Always a new instance, never the shared AND, so compare operators with equals rather
         // than ==. A missing field 1 gives a null name.
-        return new Operator(str);
+        return new Operator(name);
     }
 
     @Override
