@@ -1,13 +1,10 @@
 /*
  * R8-merged host f1.e_2 of DrawScope's defaults: b is drawCircle$default(color, radius, center, alpha,
- * style, colorFilter, blendMode) with its mask (bit n set: parameter n left to its default); a is a
- * marker static.
+ * style, colorFilter, blendMode) with its mask (bit n set: parameter n left to its default).
  */
 package f1;
 
 public final class e_2 {
-    public static final int a = 0;
-
     private e_2() {
     }
 

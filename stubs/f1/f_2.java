@@ -1,13 +1,12 @@
 /*
  * R8 name of Compose's DrawScope (f1.f_2): the real scope, with J = drawImage(image, topLeft, alpha,
- * style, colorFilter, blendMode) reached through composebridge.DrawBridge; e is a marker static.
+ * style, colorFilter, blendMode) reached through composebridge.DrawBridge.
  */
 package f1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class f_2 {
-    public static final int e = 0;
     public final DrawScope scope;
 
     public f_2(DrawScope scope) {

@@ -8,8 +8,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import runtime.GroupComposer;
 
 public final class LocalOwnerProvider {
-    public static final LocalOwnerProvider INSTANCE = new LocalOwnerProvider();
-
     private LocalOwnerProvider() {
     }
 

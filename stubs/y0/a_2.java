@@ -7,7 +7,6 @@ package y0;
 import androidx.compose.ui.Alignment;
 
 public class a_2 {
-    public static final int a = 0;
     public final Alignment alignment;
 
     public a_2(Alignment alignment) {

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class h_2 implements Modifier {
-    public static final int r = 0;
     public final Modifier real;
 
     public h_2(Modifier real) {

@@ -126,7 +126,6 @@ public final class ConfirmDialog {
                 properties2 = properties;
             } else {
                 if (modifierDefault != 0) {
-                    int modifierMarker = y0.h_2.r;
                     modifier2 = y0.h_2.a_2.a;
                 } else {
                     modifier2 = modifier;

@@ -45,7 +45,6 @@ public final class ContentBox {
             $composer.z();
         } else {
             if (contentDefault != 0) {
-                ContentBoxLambdas singletons = ContentBoxLambdas.INSTANCE;
                 // The default content is applied again on every run, restarts included, because
                 // defaults is passed back unchanged.
                 content = ContentBoxLambdas.defaultContent;

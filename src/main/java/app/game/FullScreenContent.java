@@ -27,9 +27,7 @@ public final class FullScreenContent extends Lambda implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.P(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.s()) {
             composer.z();
         } else {
-            int modifierValue = y0.h_2.r;
             y0.h_2.a_2 modifier = y0.h_2.a_2.a;
-            int alignmentValue = y0.a_2.a;
             j0.a(scope.a(modifier, y0.a_2.a_3.c), 0L, 0.0F, composer, 0, 6);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import android.view.MotionEvent;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.v0_2;
 import androidx.compose.ui.platform.v_2;
 import androidx.lifecycle.ViewModel;
@@ -100,13 +99,11 @@ public final class GameScreenKt {
         // Bit 8 of $default marks an omitted modifier, and the empty modifier is used instead. The
         // restarter passes the same mask back.
         if (($default & 8) != 0) {
-            int modifierTag = y0.h_2.r;
             modifier = y0.h_2.a_2.a;
         }
         y0.h_2 avatarsModifier = modifier;
         composer_Restart.e(-492369756);
         Object rememberedTouch = composer_Restart.g();
-        int composerTag = m0.h_2.a;
         Object empty = m0.h_2.a_2.b;
         // The touch holder is created only while the slot holds the empty marker, so the last down
         // position survives later passes. Its first value is built from (-1, -1), which is what
@@ -180,7 +177,6 @@ public final class GameScreenKt {
         Function1 onTouchEvent = (Function1) touchHandler;
         Intrinsics.checkNotNullParameter(measuredModifier, "<this>");
         Intrinsics.checkNotNullParameter(onTouchEvent, "onTouchEvent");
-        Function1<k1_2, Unit> inspectorInfo = i1_2.a_5;
         final class AvatarsDrawer extends Lambda implements Function1 {
             @Override
             public Object invoke(Object drawScopeObject) {
@@ -240,9 +236,7 @@ public final class GameScreenKt {
                             long topLeft = a0_2.a(
                                     (float) imageAvatar.getCurrentPosition().getX() - imageAvatar.getAvatarSize().getWidth() / 2,
                                     (float) imageAvatar.getCurrentPosition().getY() - imageAvatar.getAvatarSize().getHeight() / 2);
-                            int drawDefaults = f1.e_2.a;
                             f1.i_2 fill = f1.i_2.a;
-                            int blendMode = f1.f_2.e;
                             drawScope.J(bitmap, topLeft, 1.0F, fill, null, 3);
                         }
                     }
@@ -588,7 +582,6 @@ public final class GameScreenKt {
             ComponentActivity activity = composer_Restart.C(LocalActivityProvider.localActivity);
             String leaderboardId = v_2.u(com.valdania.tapme.R.string.leaderboard_personas_talentosas_en_tapme,
                     composer_Restart, 0);
-            GameScreenSingletons singletons = GameScreenSingletons.INSTANCE;
             // The finished content stands in for the shared overlay, which showStateOverlay does
             // not show in this state.
             ContentBox.show(GameScreenSingletons.finishedContent, composer_Restart, 6, 0);

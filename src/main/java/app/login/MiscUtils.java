@@ -43,8 +43,6 @@ import errors.InvalidDataException;
 import extras.ModelExtras;
 import files.FilePath;
 import files.FileSystemAccess;
-import flags.FlagHolder;
-import flags.FlagValues;
 import flags.ValueSupplier;
 import foundation.FixedInsets;
 import foundation.Insets;
@@ -191,7 +189,6 @@ public class MiscUtils implements ValueSupplier, zzbzv {
         // Paired with endGroup below. An exception in between leaves the group open.
         composer.startGroup(-1439476281);
         if ((mask & 2) != 0) {
-            LocalOwnerProvider ownerProvider = LocalOwnerProvider.INSTANCE;
             owner = LocalOwnerProvider.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -301,7 +298,6 @@ public class MiscUtils implements ValueSupplier, zzbzv {
 
     @Override
     public Object zza() {
-        FlagValues values = FlagHolder.VALUES;
         return zzoe.zzd();
     }
 

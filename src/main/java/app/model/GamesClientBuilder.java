@@ -10,7 +10,6 @@ import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.tasks.TaskExecutors;
 
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicReference;
 
 import dispatch.ListenerNotifier;
 import gms.callbacks.ActivityListener;
@@ -46,7 +45,6 @@ public class GamesClientBuilder extends api.ApiSpec.ClientFactory {
 
         // Only clients whose settings enable activity tracking register a listener.
         if (options.settings.trackActivities) {
-            AtomicReference instanceRef = ActivityTracker.instanceRef;
             // The application context must be an Application, or this cast throws.
             ActivityTracker availableActivityTracker = ActivityTracker.getInstance((Application) context.getApplicationContext());
             ActivityListener activityListener = client.activityListener;

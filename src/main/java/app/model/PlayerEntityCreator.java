@@ -2,7 +2,6 @@ package app.model;
 
 import android.net.Uri;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.DowngradeableSafeParcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
@@ -13,7 +12,6 @@ import extras.ExtraData;
 public final class PlayerEntityCreator extends PlayerEntityArrayCreator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Parcelable.Creator<PlayerEntity> creator = PlayerEntity.CREATOR;
         Object lock = DowngradeableSafeParcel.class;
 
         synchronized (lock) { }

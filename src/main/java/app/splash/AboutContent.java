@@ -48,7 +48,6 @@ public final class AboutContent extends Lambda implements Function2 {
         y0.h_2 paddingAll = a6.f_2.u(g.a_2.h(modifierCompanion, composer.C(localColors).a(), f0.f_2.a(8)), 12);
         y0.a_2.b_2 horizontal = y0.a_2.a_3.i;
         composer.e(-483455358);
-        a0.d_2 arrangement = a0.d_2.a;
         z_2 columnMeasurePolicy = a0.n_2.a(a0.d_2.c, horizontal, composer, 48);
         composer.e(-1323940314);
         k2.c_2 density = composer.C(v0_2.e_4);

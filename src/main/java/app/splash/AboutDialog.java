@@ -41,7 +41,6 @@ public final class AboutDialog {
                 startRestartGroup.I(rememberedValue);
             }
             startRestartGroup.M();
-            AboutComposables aboutComposables = AboutComposables.INSTANCE;
             m2.b_2.a((Function0) rememberedValue, null, AboutComposables.aboutContent, startRestartGroup, 384, 2);
         } else {
             startRestartGroup.z();

@@ -49,7 +49,6 @@ public final class PrivacyPolicyDialog {
         // when every parameter reads unchanged and s() returns true.
         if ((dirty & 731) != 146 || !startRestartGroup.s()) {
             if (modifierDefaulted != 0) {
-                int modifierConstant = y0.h_2.r;
                 modifier2 = y0.h_2.a_2.a;
             }
             int flags = dirty;
@@ -64,7 +63,6 @@ public final class PrivacyPolicyDialog {
                     if ((((Number) obj2).intValue() & 11) == 2 && buttonComposer.s()) {
                         buttonComposer.z();
                     } else {
-                        AcceptButtonComposables acceptButtonComposables = AcceptButtonComposables.INSTANCE;
                         // The shift moves onDismissRequest's bits (mask 896) into the first slot
                         // of the button call. For example, 256 becomes 4 and 128 becomes 2.
                         s5.f_2.b(onDismissRequest, null, false, null, null, null, null, null, AcceptButtonComposables.acceptButton, buttonComposer, ((flags >> 6) & 14) | 0x30000000, 510);
@@ -83,7 +81,6 @@ public final class PrivacyPolicyDialog {
                     if ((((Number) obj2).intValue() & 11) == 2 && webViewComposer.s()) {
                         webViewComposer.z();
                     } else {
-                        int webViewModifierConstant = y0.h_2.r;
                         y0.h_2 fillMaxSize = i0_2.d(y0.h_2.a_2.a, 0.0F, 1);
                         WebViewFactory factory = WebViewFactory.INSTANCE;
                         String url = privacyPolicyUrl;

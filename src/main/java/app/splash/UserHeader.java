@@ -47,7 +47,6 @@ public final class UserHeader {
         y0.h_2 modifier2 = modifierDefaulted != 0 ? y0.h_2.a_2.a : modifier;
         y0.h_2 height = i0_2.g(i0_2.e(modifier2, 0.9F), 60);
         y0.a_2.c_2 vertical = y0.a_2.a_3.g;
-        a0.d_2 arrangement = a0.d_2.a;
         a0.d_2.d_3 horizontal = a0.d_2.e;
         startRestartGroup.e(693286680);
         z_2 rowMeasurePolicy = c0_2.a(horizontal, vertical, startRestartGroup, 54);

@@ -49,7 +49,6 @@ public final class ProductItemsBlock extends Lambda implements Function4 {
             boolean isSelected = Intrinsics.areEqual(playStoreId, user != null ? user.getSelectedAvatarId() : null);
             Function1 onSelect = this.onSelect;
             Function1 onPurchase = this.onPurchase;
-            int modifierMarker = y0.h_2.r;
             y0.h_2 modifier = a6.f_2.u(y0.h_2.a_2.a, 8);
             int changedFlags = this.changedFlags;
             // Only the caller's flags under masks 0x380 and 0x1c00 are forwarded. They are
