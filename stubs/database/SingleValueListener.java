@@ -1,7 +1,7 @@
 /*
  * Stand-in name: database.SingleValueListener is Firebase Realtime Database's one-shot wrapper
  * listener (see com.google.firebase.database.FirebaseDatabase): it removes itself, then hands the
- * first event on. l9.l_2 is its R8 name.
+ * first event on.
  */
 package database;
 

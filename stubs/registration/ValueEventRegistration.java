@@ -1,7 +1,6 @@
 /*
  * Stand-in name: registration.ValueEventRegistration is Firebase Realtime Database's record of one
- * value listener on one query (see com.google.firebase.database.FirebaseDatabase); q9.p0_2 is its
- * R8 name.
+ * value listener on one query (see com.google.firebase.database.FirebaseDatabase).
  */
 package registration;
 

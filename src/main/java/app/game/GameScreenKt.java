@@ -35,6 +35,7 @@ import com.google.android.gms.internal.games_v2.zzar;
 import com.google.android.gms.internal.games_v2.zzbr;
 import com.google.android.gms.internal.games_v2.zzce;
 import com.google.android.gms.internal.games_v2.zzdj;
+import com.google.firebase.database.FirebaseDatabase;
 import com.valdania.tapme.domain.interactor.DecreaseUserLifeInteractor;
 import com.valdania.tapme.domain.interactor.FinishGameInteractor;
 import com.valdania.tapme.domain.interactor.GetProductInfoInteractorImpl;
@@ -696,8 +697,8 @@ public final class GameScreenKt {
             ScoresRepositoryImpl scoresRepository = LauncherActivityKt.getLeaderboardRepository();
             RegisterUserScoreInteractorImpl scoreInteractor = new RegisterUserScoreInteractorImpl(scoresRepository);
             GameNotifier gameNotifierProvider = new GameNotifier();
-            l9.h_2 firestore = l9.h_2.b();
-            AchievementsRepositoryImpl iAchievementsRepository = new AchievementsRepositoryImpl(firestore, new dispatcher.DispatcherProvider());
+            FirebaseDatabase database = FirebaseDatabase.getInstance();
+            AchievementsRepositoryImpl iAchievementsRepository = new AchievementsRepositoryImpl(database, new dispatcher.DispatcherProvider());
             FinishGameInteractor finishGameInteractor = new FinishGameInteractor(leaderboardInteractor,
                     scoreInteractor, iAchievementsRepository, gameNotifierProvider);
             UserRepositoryImpl userRepository = LauncherActivityKt.getUserRepository();

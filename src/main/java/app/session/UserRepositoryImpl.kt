@@ -1,9 +1,15 @@
 package app.session
 
+import com.google.firebase.database.CustomClassMapper
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
 import com.valdania.tapme.domain.model.ProductItem
 import com.valdania.tapme.domain.model.User
 import com.valdania.tapme.domain.repository.UserRepository
 import com.valdania.tapme.domain.util.IDispatcherProvider
+import database.SingleValueListener
 import dispatcher.DispatcherProvider
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.channels.ProducerScope
@@ -15,25 +21,23 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import l9.a_2
 import l9.b_2
-import l9.h_2
-import l9.l_2
 import l9.q_2
-import q9.p0_2
+import registration.ValueEventRegistration
 
 class UserRepositoryImpl(
-    private val database: h_2 = h_2.b(),
+    private val database: FirebaseDatabase = FirebaseDatabase.getInstance(),
     private val dispatcherProvider: IDispatcherProvider = DispatcherProvider()
 ) : UserRepository {
 
     override suspend fun getUser(userId: String): User = withContext(dispatcherProvider.io()) {
         suspendCancellableCoroutine { continuation ->
-            val userRef = database.d("users").h(userId)
+            val userRef = database.getReference("users").child(userId)
             // One-shot registration: the wrapping listener removes itself after the first value
-            userRef.a(
-                p0_2(
-                    userRef.a,
-                    l_2(userRef, UserValueListener(continuation)),
-                    userRef.d()
+            userRef.addEventRegistration(
+                ValueEventRegistration(
+                    userRef.repo,
+                    SingleValueListener(userRef, UserValueListener(continuation)),
+                    userRef.spec
                 )
             )
         }
@@ -41,12 +45,12 @@ class UserRepositoryImpl(
 
     override suspend fun getUserSpecificData(userId: String, keys: Array<String>): List<String> = withContext(dispatcherProvider.io()) {
         val results = mutableListOf<String>()
-        val userRef = database.d("users").h(userId)
+        val userRef = database.getReference("users").child(userId)
         
         // Keys are read one after another, and each read finishes before the next starts.
         for (key in keys) {
-            val task = userRef.h(key).b()
-            val result = task.await().e()
+            val task = userRef.child(key).get()
+            val result = task.await().value
             // A null value becomes an empty string, so the result always holds one entry per key,
             // in key order. An empty array gives an empty list.
             results.add(result?.toString() ?: "")
@@ -56,50 +60,50 @@ class UserRepositoryImpl(
 
     override fun observeLoggedUser(userId: String): Flow<User> = callbackFlow {
         val listener = UserFlowListener(this, this@UserRepositoryImpl)
-        val userRef = database.c().h("users").h(userId)
-        userRef.a(p0_2(userRef.a, listener, userRef.d()))
+        val userRef = database.reference.child("users").child(userId)
+        userRef.addEventRegistration(ValueEventRegistration(userRef.repo, listener, userRef.spec))
         // The listener stays registered until the collector cancels or the channel closes, and
         // only then is it removed, so it never outlives collection.
         awaitClose {
-            userRef.e(listener)
+            userRef.removeEventListener(listener)
         }
     }
 
     override suspend fun selectAvatar(userId: String, item: ProductItem): Unit = withContext(dispatcherProvider.io()) {
-        database.d("users").h(userId).h("selectedAvatarId").j(item.playStoreId)
+        database.getReference("users").child(userId).child("selectedAvatarId").setValue(item.playStoreId)
     }
 
     override suspend fun updateUserData(userId: String, key: String, value: Any?): Unit = withContext(dispatcherProvider.io()) {
-        database.d("users").h(userId).h(key).j(value)
+        database.getReference("users").child(userId).child(key).setValue(value)
     }
 
     // region Listener
     class UserValueListener(private val continuation: CancellableContinuation<User>) : q_2 {
         override fun b(p0: a_2) {
             // A user with no stored record fails the call.
-            continuation.resumeWith(runCatching { u9.a_2.b(p0.a.a.value, User::class.java)!! })
+            continuation.resumeWith(runCatching { CustomClassMapper.convertToCustomClass(p0.a.a.value, User::class.java)!! })
         }
         override fun a(p0: b_2) {
             // An error cancels the suspended getUser caller, using the error as the cause.
-            continuation.cancel(p0.b())
+            continuation.cancel(p0.toException())
         }
     }
 
     class UserFlowListener(
         private val flowCollector: ProducerScope<User>,
         private val repository: UserRepositoryImpl
-    ) : q_2 {
+    ) : ValueEventListener {
 
-        override fun b(p0: a_2) {
+        override fun onDataChange(p0: DataSnapshot) {
             val user = User(
-                userId = p0.d(),
-                name = p0.a("name").e()?.toString() ?: "",
-                email = p0.a("email").e()?.toString() ?: "",
-                photoUrl = p0.a("photoUrl").e()?.toString() ?: "",
-                facebookId = p0.a("facebookId").e()?.toString() ?: "",
-                lifes = p0.a("lifes").e() as? Long ?: 0L,
-                selectedAvatarId = p0.a("selectedAvatarId").e()?.toString() ?: "",
-                createdTime = (p0.a("createdTime").e() as? Long) ?: System.currentTimeMillis()
+                userId = p0.key,
+                name = p0.child("name").value?.toString() ?: "",
+                email = p0.child("email").value?.toString() ?: "",
+                photoUrl = p0.child("photoUrl").value?.toString() ?: "",
+                facebookId = p0.child("facebookId").value?.toString() ?: "",
+                lifes = p0.child("lifes").value as? Long ?: 0L,
+                selectedAvatarId = p0.child("selectedAvatarId").value?.toString() ?: "",
+                createdTime = (p0.child("createdTime").value as? Long) ?: System.currentTimeMillis()
             )
             // trySend never suspends inside the callback. Its result is ignored, so a value that
             // cannot be sent is dropped.
@@ -109,8 +113,8 @@ class UserRepositoryImpl(
         /**
          * An error closes the flow with that error as the cause.
          */
-        override fun a(p0: b_2) {
-            flowCollector.close(p0.b())
+        override fun onCancelled(p0: DatabaseError) {
+            flowCollector.close(p0.toException())
         }
     }
 }

@@ -54,6 +54,7 @@ import com.facebook.internal.CallbackManagerImpl
 import com.facebook.login.LoginManager
 import com.google.android.gms.games.PlayGames
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
 import com.valdania.tapme.R
 import com.valdania.tapme.domain.interactor.LoginState
 import com.valdania.tapme.domain.model.ProductItem
@@ -92,16 +93,16 @@ val callbackManager: CallbackManager by lazy { CallbackManagerImpl() }
 val authRepository by lazy {
     LoginRepositoryImpl(
         FirebaseAuth.getInstance(),
-        l9.h_2.b(),
+        FirebaseDatabase.getInstance(),
         dispatcherProvider,
         LoginManager.getInstance(),
         callbackManager
     )
 }
-val leaderboardRepository by lazy { ScoresRepositoryImpl(l9.h_2.b(), dispatcherProvider) }
-val productRepository by lazy { ProductRepositoryImpl(l9.h_2.b(), dispatcherProvider) }
+val leaderboardRepository by lazy { ScoresRepositoryImpl(FirebaseDatabase.getInstance(), dispatcherProvider) }
+val productRepository by lazy { ProductRepositoryImpl(FirebaseDatabase.getInstance(), dispatcherProvider) }
 val loginManager by lazy { GetCurrentUser(userRepository, authRepository) }
-val userRepository by lazy { UserRepositoryImpl(l9.h_2.b(), dispatcherProvider) }
+val userRepository by lazy { UserRepositoryImpl(FirebaseDatabase.getInstance(), dispatcherProvider) }
 
 @Composable
 fun LauncherPreview() {

@@ -20,6 +20,7 @@ import com.google.android.gms.internal.games_v2.zzce
 import com.google.android.gms.internal.games_v2.zzdj
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
 import com.valdania.tapme.LauncherActivity
 import com.valdania.tapme.domain.model.User
 import com.valdania.tapme.runLostComposeDispatch
@@ -45,7 +46,7 @@ class GameTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private val database = l9.h_2.b()
+    private val database = FirebaseDatabase.getInstance()
     private lateinit var uid: String
     private lateinit var activity: Activity
 

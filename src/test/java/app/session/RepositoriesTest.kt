@@ -1,5 +1,6 @@
 package app.session
 
+import com.google.firebase.database.FirebaseDatabase
 import com.valdania.tapme.domain.model.BestPunctuation
 import com.valdania.tapme.domain.model.ProductItem
 import com.valdania.tapme.domain.model.ProductType
@@ -23,7 +24,7 @@ import org.junit.Test
 
 /** The data repositories on the in-memory database, each test on a fresh one. */
 class RepositoriesTest {
-    private val database = l9.h_2()
+    private val database = FirebaseDatabase()
     private val dispatchers = DispatcherProvider()
     private val scores = ScoresRepositoryImpl(database, dispatchers)
     private val users = UserRepositoryImpl(database, dispatchers)

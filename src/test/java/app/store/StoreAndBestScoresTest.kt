@@ -17,6 +17,7 @@ import app.session.BillingManager
 import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
 import com.valdania.tapme.LauncherActivity
 import com.valdania.tapme.R
 import com.valdania.tapme.runLostComposeDispatch
@@ -44,7 +45,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class StoreAndBestScoresTest {
-    private val database = l9.h_2.b()
+    private val database = FirebaseDatabase.getInstance()
     private lateinit var uid: String
 
     /** The Facebook SDK started as its manifest provider does (Robolectric runs none), and a user logged in. */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Firebase Realtime Database's mapper between objects and stored data (see
- * FirebaseDatabase); u9.a_2 is its R8 name. An object is stored as the map of its properties (its
- * public getX()/isX() getters) and read back into a class with a no-argument constructor by field.
+ * FirebaseDatabase). An object is stored as the map of its properties (its public getX()/isX()
+ * getters) and read back into a class with a no-argument constructor by field.
  */
 package com.google.firebase.database;
 

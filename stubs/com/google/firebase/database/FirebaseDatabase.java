@@ -2,7 +2,7 @@
  * Stand-in for Firebase Realtime Database (not served on Maven Central): a small working in-memory
  * tree, started from seed.json beside this file. Values are kept as the database keeps them:
  * maps of children in key order, and Long, Double, String or Boolean leaves. Every name of the
- * service (l9.*, q9.*, u9.*, database.*, registration.*, nodes.*) reaches this one implementation.
+ * service (l9.*, database.*, registration.*, nodes.*) reaches this one implementation.
  */
 package com.google.firebase.database;
 
@@ -43,7 +43,7 @@ public class FirebaseDatabase {
 
     public static synchronized FirebaseDatabase getInstance() {
         if (instance == null) {
-            instance = new l9.h_2();
+            instance = new FirebaseDatabase();
         }
         return instance;
     }

@@ -9,6 +9,7 @@ import app.confirm.GetCurrentUser
 import app.session.BillingManager
 import app.session.ProductRepositoryImpl
 import app.session.UserRepositoryImpl
+import com.google.firebase.database.FirebaseDatabase
 import com.valdania.tapme.domain.interactor.ConcretePurchaseImpl
 import com.valdania.tapme.domain.interactor.GetStoreProductsInteractorImpl
 import com.valdania.tapme.domain.interactor.IsTokenPurchaseValidImpl
@@ -42,7 +43,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AvatarStoreTest {
-    private val database = l9.h_2()
+    private val database = FirebaseDatabase()
     private val dispatchers = DispatcherProvider()
     private val products = ProductRepositoryImpl(database, dispatchers)
     private val users = UserRepositoryImpl(database, dispatchers)
