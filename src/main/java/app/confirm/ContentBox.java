@@ -2,6 +2,7 @@ package app.confirm;
 
 import a0.i0_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.v0_2;
 
@@ -61,7 +62,7 @@ public final class ContentBox {
             Function3<w1_2<t1.f_2>, m0.h_2, Integer, Unit> materializer = r1.n_2.a(boxModifier);
             // If L returns, throw null still ends this path with a NullPointerException.
             if (!($composer.v() instanceof m0.d_2)) {
-                w5.d_2.L();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.r();

@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.view.MotionEvent;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
@@ -57,6 +58,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +69,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import m0.e1_2;
 import m0.u0_2;
@@ -295,7 +299,7 @@ public final class GameScreenKt {
         Function0<t1.f_2> nodeFactory = t1.f_2.a_2.b_4;
         Function3<w1_2<t1.f_2>, m0.h_2, Integer, Unit> content = r1.n_2.a(modifier);
         if (!(composer_Restart.v() instanceof m0.d_2)) {
-            w5.d_2.L();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer_Restart.r();
@@ -381,7 +385,7 @@ public final class GameScreenKt {
         Function0<t1.f_2> nodeFactory = t1.f_2.a_2.b_4;
         Function3<w1_2<t1.f_2>, m0.h_2, Integer, Unit> content = r1.n_2.a(fillModifier);
         if (!(composer_Restart.v() instanceof m0.d_2)) {
-            w5.d_2.L();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer_Restart.r();
@@ -552,8 +556,8 @@ public final class GameScreenKt {
                     Objects.requireNonNull(viewModel);
                     // Resuming runs as a coroutine in a scope obtained from the view model, not
                     // from this dialog.
-                    w5.d_2.W(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResumeWithLifeCoroutine(viewModel, width, height, null),
-                            3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new ResumeWithLifeCoroutine(viewModel, width, height, null));
                     return Unit.INSTANCE;
                 }
 
@@ -742,7 +746,7 @@ public final class GameScreenKt {
         Function0<t1.f_2> nodeFactory = t1.f_2.a_2.b_4;
         Function3<w1_2<t1.f_2>, m0.h_2, Integer, Unit> content = r1.n_2.a(modifier);
         if (!(composer_Restart.v() instanceof m0.d_2)) {
-            w5.d_2.L();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer_Restart.r();

@@ -3,8 +3,8 @@ package app.session;
 import android.net.Uri;
 import android.os.Looper;
 
-import launching.CoroutineLauncher;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import com.facebook.AccessToken;
@@ -25,6 +25,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
@@ -104,6 +105,6 @@ public final class AuthStateListener implements FirebaseAuth.a_2 {
             return;
         }
         // Launched in the same scope instead of reading the database.
-        CoroutineLauncher.launch(producerScope, null, 0, new EmitNullUser(producerScope, null), 3, null);
+        BuildersKt.launch(producerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitNullUser(producerScope, null));
     }
 }

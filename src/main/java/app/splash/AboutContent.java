@@ -1,5 +1,6 @@
 package app.splash;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.v0_2;
 
@@ -57,7 +58,7 @@ public final class AboutContent extends Lambda implements Function2 {
         Function3<w1_2<t1.f_2>, m0.h_2, Integer, Unit> materializerOf = r1.n_2.a(paddingAll);
         // Layout nodes are emitted only when v() is an m0.d_2.
         if (!(composer.v() instanceof m0.d_2)) {
-            w5.d_2.L();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.r();

@@ -9,7 +9,11 @@ import com.valdania.tapme.domain.interactor.GetPrivacyPolicy;
 import com.valdania.tapme.domain.interactor.ILoginLogoutInteractor;
 import com.valdania.tapme.domain.interactor.LoginState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import pc.h0_2;
 
@@ -37,14 +41,14 @@ public final class LoginViewModel extends ViewModel {
         pc.v_2<String> MutableStateFlow = a0.p_2.g(null);
         this.tokenState = MutableStateFlow;
         this.token = MutableStateFlow;
-        w5.d_2.W(ViewModelKt.getViewModelScope(this), null, 0, new CheckLoginStateCoroutine(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckLoginStateCoroutine(this, null));
     }
 
     public final void logout() {
         // loginState is set to None before the logout coroutine starts, so observers see the
         // change at once.
         this.loginState.setValue(LoginState.None.INSTANCE);
-        w5.d_2.W(ViewModelKt.getViewModelScope(this), null, 0, new LogoutCoroutine(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(this, null));
     }
 
     /**
@@ -53,7 +57,7 @@ public final class LoginViewModel extends ViewModel {
      */
     public final void login() {
         this.loginState.setValue(LoginState.Loading.INSTANCE);
-        w5.d_2.W(ViewModelKt.getViewModelScope(this), null, 0, new LoginCoroutine(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginCoroutine(this, null));
     }
 
     /** The login state as the welcome view reads and sets it. */

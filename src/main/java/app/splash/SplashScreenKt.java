@@ -2,6 +2,7 @@ package app.splash;
 
 import a0.i0_2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.v0_2;
@@ -114,7 +115,7 @@ public final class SplashScreenKt {
             Function0<t1.f_2> constructor = t1.f_2.a_2.b_4;
             Function3 constructorLambda = r1.n_2.a(boxModifier);
             if (!(composer.v() instanceof m0.d_2)) {
-                w5.d_2.L();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.r();

@@ -4,6 +4,7 @@ import a0.c0_2;
 import a0.i0_2;
 import a0.j0;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.k1_2;
@@ -58,7 +59,7 @@ public final class UserHeader {
         Function3<w1_2<t1.f_2>, m0.h_2, Integer, Unit> materializerOf = r1.n_2.a(height);
         // Layout nodes are emitted only when v() is an m0.d_2.
         if (!(startRestartGroup.v() instanceof m0.d_2)) {
-            w5.d_2.L();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         startRestartGroup.r();

@@ -13,7 +13,11 @@ import com.valdania.tapme.domain.interactor.SelectAvatar;
 import com.valdania.tapme.domain.model.User;
 import com.valdania.tapme.domain.util.IDispatcherProvider;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import m0.u0_2;
 
@@ -55,8 +59,8 @@ public final class AvatarStoreViewModel extends ViewModel {
         currentUser = g.c_2.k(null, null, 2, null);
         // Both coroutines receive this, so they are launched last, after every field is assigned.
         // Launching earlier would hand them a partly built object.
-        w5.d_2.W(ViewModelKt.getViewModelScope(this), null, 0, new UserObserverCoroutine(this, null), 3, null);
-        w5.d_2.W(ViewModelKt.getViewModelScope(this), null, 0, new ProductsLoaderCoroutine(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserObserverCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductsLoaderCoroutine(this, null));
     }
 
     /**

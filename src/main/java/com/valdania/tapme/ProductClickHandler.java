@@ -8,16 +8,17 @@ import androidx.lifecycle.p_2;
 import com.valdania.tapme.domain.model.ProductItem;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-
-import launching.CoroutineLauncher;
 
 /**
  * On a product click, launches BillingFlowLauncher in the activity's lifecycle coroutine scope.
@@ -50,12 +51,12 @@ public final class ProductClickHandler extends Lambda implements Function1 {
             if (lifecycle.getInternalScopeRef().compareAndSet(null, newScope)) {
                 // p_2 is launched only for the scope that won the slot, on the immediate main
                 // dispatcher.
-                CoroutineLauncher.launch(newScope, mainDispatcher.getImmediate(), 0, new p_2(newScope, null), 2, null);
+                BuildersKt.launch(newScope, mainDispatcher.getImmediate(), CoroutineStart.DEFAULT, new p_2(newScope, null));
                 lifecycleCoroutineScopeImpl = newScope;
                 break;
             }
         }
-        CoroutineLauncher.launch(lifecycleCoroutineScopeImpl, null, 0, new BillingFlowLauncher(this.activity, productItem, null), 3, null);
+        BuildersKt.launch(lifecycleCoroutineScopeImpl, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingFlowLauncher(this.activity, productItem, null));
         return Unit.INSTANCE;
     }
 
