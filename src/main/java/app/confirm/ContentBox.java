@@ -6,6 +6,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.v0_2;
 
+import app.theme.AppColors;
+
 import d1.g0_2;
 
 import java.util.Objects;
@@ -50,7 +52,7 @@ public final class ContentBox {
                 // defaults is passed back unchanged.
                 content = ContentBoxLambdas.defaultContent;
             }
-            y0.h_2 boxModifier = g.a_2.h(i0_2.d(y0.h_2.a_2.a, 0.0F, 1), jb.a_2.g, g0_2.a);
+            y0.h_2 boxModifier = g.a_2.h(i0_2.d(y0.h_2.a_2.a, 0.0F, 1), AppColors.scrim, g0_2.a);
             $composer.e(733328855);
             z_2 measurePolicy = a0.f_2.d(y0.a_2.a_3.b, false, $composer, 0);
             $composer.e(-1323940314);

@@ -1,5 +1,6 @@
 package app.session
 
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetailsResult
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -103,7 +104,7 @@ class ProductRepositoryImpl(
         var firebasePlayStoreMap = HashMap<String, ProductDetails>()
         when (b) {
             is ProductDetailsResult -> {
-                if (b.billingResult.responseCode == 0) {
+                if (b.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                     b.productDetailsList?.forEach {
                         firebasePlayStoreMap[it.productId] = it
                     }

@@ -3,6 +3,7 @@ package app.session;
 import billing.BillingResult;
 import billing.PurchasesUpdatedListener;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.valdania.tapme.domain.model.PurchaseState;
 import com.valdania.tapme.domain.model.TapMePurchase;
@@ -24,7 +25,7 @@ public final class PurchasesListener implements PurchasesUpdatedListener {
     @Override
     public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
         // Only code 0 resumes the continuation; any other result leaves it unresumed here.
-        if (billingResult.responseCode == 0) {
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             Continuation<List<TapMePurchase>> callback = this.continuation;
             // Capacity hint from the list size, with 10 as the fallback passed in.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(purchases, 10));
