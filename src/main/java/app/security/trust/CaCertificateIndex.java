@@ -10,13 +10,15 @@ import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
- * Implementación de {@link IssuerLookup} que indexa certificados CA por su {@code subjectX500Principal}.
+ * Implementación de {@link TrustRootIndex} que indexa certificados CA por su {@code subjectX500Principal}.
  *
  * Busca si uno de los certificados CA firmó el certificado recibido mediante la verificación
  * criptográfica estándar ({@code verify(publicKey)}).
  */
-public final class CaCertificateIndex implements IssuerLookup {
+public final class CaCertificateIndex implements TrustRootIndex {
     public final Map<X500Principal, Set<X509Certificate>> issuersByPrincipal;
 
     /**
@@ -27,7 +29,7 @@ public final class CaCertificateIndex implements IssuerLookup {
         // Insertion-ordered map and sets make candidates get tried in constructor order. A
         // certificate passed twice is stored once.
         Map<X500Principal, Set<X509Certificate>> map = new LinkedHashMap<>();
-        // An empty array gives an empty index, and then findIssuer always returns null.
+        // An empty array gives an empty index, and then findByIssuerAndSignature always returns null.
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
             Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
@@ -48,7 +50,7 @@ public final class CaCertificateIndex implements IssuerLookup {
      * @return Certificado CA que validó la firma, o null si no se encuentra ninguno
      */
     @Override
-    public X509Certificate findIssuer(X509Certificate certificate) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         X500Principal issuerX500Principal = certificate.getIssuerX500Principal();
         // Lookup uses the issuer name only. A CA whose subject differs is never tried, even if its
         // key would verify.

@@ -1,7 +1,9 @@
 package app.util.function;
 
+import kotlin.reflect.KProperty;
+
 /**
- * Transformer: une Adapter y ValueSink.
+ * Transformer: une Adapter y KProperty.
  */
-public interface Transformer<T, V> extends Adapter<T, V>, ValueSink<V> {
+public interface Transformer<T, V> extends Adapter<T, V>, KProperty<V> {
 }

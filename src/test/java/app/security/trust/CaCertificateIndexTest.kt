@@ -55,14 +55,13 @@ OHJKMbcAdaA=""")
     fun findsTheCaThatSignedACertificateAmongThoseOfItsIssuerName() {
         val index = CaCertificateIndex(firstCa, secondCa)
 
-        assertSame(firstCa, index.findIssuer(firstLeaf))
-        assertSame(secondCa, index.findIssuer(secondLeaf))
-        assertSame(secondCa, (index as okhttp3.internal.tls.TrustRootIndex).findByIssuerAndSignature(secondLeaf))
+        assertSame(firstCa, index.findByIssuerAndSignature(firstLeaf))
+        assertSame(secondCa, index.findByIssuerAndSignature(secondLeaf))
     }
 
     @Test
     fun findsNothingWhenNoCaOfThatNameSignedIt() {
-        assertNull(CaCertificateIndex(firstCa).findIssuer(secondLeaf))
+        assertNull(CaCertificateIndex(firstCa).findByIssuerAndSignature(secondLeaf))
         assertEquals(CaCertificateIndex(firstCa, secondCa), CaCertificateIndex(secondCa, firstCa, firstCa))
         assertNotEquals(CaCertificateIndex(firstCa), CaCertificateIndex(secondCa))
     }
