@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.facebook.FacebookSdk;
 import com.facebook.internal.Validate;
@@ -40,9 +41,6 @@ import java.util.Set;
 
 import defaults.OwnerDefaults;
 import errors.InvalidDataException;
-import extras.ModelExtras;
-import files.FilePath;
-import files.FileSystemAccess;
 import flags.ValueSupplier;
 import foundation.FixedInsets;
 import foundation.Insets;
@@ -68,6 +66,8 @@ import nodes.LongValueNode;
 import nodes.NodeFactory;
 import nodes.StringValueNode;
 import nodes.TreeNode;
+import okio.FileSystem;
+import okio.Path;
 import owner.LocalOwnerProvider;
 import paths.NodePath;
 import runtime.GroupComposer;
@@ -184,7 +184,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
     }
 
     // Bits of mask: 2 = current owner, 8 = no factory, 16 = owner's default extras.
-    public static final ViewModel obtainViewModel$default(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, GroupComposer composer, int mask) {
+    public static final ViewModel obtainViewModel$default(Class modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, GroupComposer composer, int mask) {
         ViewModelProvider provider;
         // Paired with endGroup below. An exception in between leaves the group open.
         composer.startGroup(-1439476281);
@@ -202,7 +202,7 @@ public class MiscUtils implements ValueSupplier, zzbzv {
                 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore…ModelCreationExtras\n    }");
             } else {
-                extras = ModelExtras.Empty.INSTANCE;
+                extras = CreationExtras.Empty.INSTANCE;
             }
         }
         if (factory != null) {
@@ -252,31 +252,23 @@ public class MiscUtils implements ValueSupplier, zzbzv {
      * Deletes everything below dir, children before their directory, but leaves dir itself. A
      * missing dir is a no-op. After every child has been tried, the first IOException is rethrown.
      */
-    public static final void deleteRecursively(FileSystemAccess fileSystem, FilePath dir) {
+    public static final void deleteRecursively(FileSystem fileSystem, Path dir) {
         try {
-            List<FilePath> children = null;
+            List<Path> children = null;
             try {
-                // list() may throw FileNotFoundException without declaring it.
-                if (false) {
-                    throw (FileNotFoundException) null;
-                }
                 children = fileSystem.list(dir);
             } catch (FileNotFoundException missing) {
             }
             if (children != null) {
-                Iterator<FilePath> it = children.iterator();
+                Iterator<Path> it = children.iterator();
                 IOException firstError = null;
                 while (it.hasNext()) {
-                    FilePath child = it.next();
+                    Path child = it.next();
                     try {
-                        // metadata() and delete() may throw IOException without declaring it.
-                        if (false) {
-                            throw (IOException) null;
-                        }
                         // A failure inside a subdirectory is thrown up to this catch. It is
                         // recorded, that directory is not deleted, and its siblings are still
                         // tried.
-                        if (fileSystem.metadata(child).isDirectory) {
+                        if (fileSystem.metadata(child).isDirectory()) {
                             deleteRecursively(fileSystem, child);
                         }
                         fileSystem.delete(child);
