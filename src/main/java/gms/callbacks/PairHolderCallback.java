@@ -4,7 +4,7 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import app.model.ApiExceptionMapper;
-import app.model.ClientResults;
+import app.model.LeaderboardsClient;
 import app.model.ValueHolder;
 import records.HandleBuffer;
 import records.ReleaseToken;
@@ -52,7 +52,7 @@ public final class PairHolderCallback extends ResultCallbackBase {
             // The first holder is released here, while dataHolder2 stays open inside the
             // ReleaseToken carried by the result.
             buffer.release();
-            this.task.setResult(new ValueHolder<>(new ClientResults.ReleasableResources((ResourceHandle) frozen, new ReleaseToken(dataHolder2)), isStale));
+            this.task.setResult(new ValueHolder<>(new LeaderboardsClient.ReleasableResources((ResourceHandle) frozen, new ReleaseToken(dataHolder2)), isStale));
         } else {
             ApiExceptionMapper.setStatusException(this.task, dataHolder2.getStatusCode());
             dataHolder.close();

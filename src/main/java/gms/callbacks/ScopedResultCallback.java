@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import app.model.ApiExceptionMapper;
 import app.model.ImagePair;
 import app.model.RequestSettings;
-import app.model.StatusCodes;
+import app.model.StatusCodeMapper;
 import app.model.ValueHolder;
 import content.ContentEntity;
 import content.ContentItem;
@@ -125,7 +125,7 @@ public final class ScopedResultCallback extends ResultCallbackBase {
                     this.task.setResult(new ResultOrConflict(item, null));
                 } else if (statusCode == 4002 && item != null && item.entity != null) {
                     // Status 4002 is reported together with the item that was read
-                    this.task.setException(new RequestSettings(StatusCodes.toStatus(4002), item.entity));
+                    this.task.setException(new RequestSettings(StatusCodeMapper.statusFromCode(4002), item.entity));
                 } else {
                     // 4002 without a readable item, and every other nonzero code, fails through
                     // ApiExceptionMapper.
