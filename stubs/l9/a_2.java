@@ -19,18 +19,6 @@ public class a_2 extends DataSnapshot {
         this.a = new Indexed(NodeFactory.fromValue(value));
     }
 
-    public String d() {
-        return getKey();
-    }
-
-    public a_2 a(String path) {
-        return (a_2) child(path);
-    }
-
-    public Object e() {
-        return getValue();
-    }
-
     public static final class Indexed {
         public final TreeNode a;
 

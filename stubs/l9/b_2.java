@@ -5,14 +5,9 @@
 package l9;
 
 import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.DatabaseException;
 
 public class b_2 extends DatabaseError {
     public b_2(String message) {
         super(message);
-    }
-
-    public DatabaseException b() {
-        return toException();
     }
 }
